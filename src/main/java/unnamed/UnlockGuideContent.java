@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
-
 /**
  * Composable content blocks of the rooting guide; {@link #variant} selects the block that is rendered.
  */
@@ -207,7 +205,7 @@ public final class UnlockGuideContent implements TriFunction {
         int forceBit = flags & 1;
         UiComposerImpl composerImpl = (UiComposerImpl) composerValue;
         if (composerImpl.shouldRender(forceBit, mayRender)) {
-            FillElement fillWidth = androidx.compose.foundation.layout.c.a;
+            UiModifier fillWidth = androidx.compose.foundation.layout.c.a;
             LocalKey paletteKey = ColorPaletteLocal.key;
             // The overview card uses primaryContainer, the pros card neutralContainer, and the
             // cons card errorContainer at alpha 0.3. All three take the small shape from the same
