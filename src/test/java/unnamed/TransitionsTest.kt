@@ -114,7 +114,7 @@ class TransitionsTest {
         val second = launch {
             replaceAndRun({ "second" }, holder) {
                 assertTrue(first.isCancelled && firstEnded.isCompleted)
-                it
+                assertEquals("second", it)
             }
         }
         second.join()
