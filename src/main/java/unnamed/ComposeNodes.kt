@@ -125,7 +125,8 @@ internal fun <T> UiComposer.call(content: @Composable () -> T): T = (content as 
 /** The argument at [bit] is passed: its bit in this default mask is clear. */
 internal fun Int.passes(bit: Int) = this and (1 shl bit) == 0
 
-/** Measure policies as layout nodes take them. */
+/** A column's measure policy, as a layout node takes it. */
 class ColumnPolicy(@JvmField val policy: MeasurePolicy)
 
+/** A row's measure policy, as a layout node takes it. */
 class RowPolicy(@JvmField val policy: MeasurePolicy)
