@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.CardDefaults
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -105,7 +106,7 @@ object ComposeRuntime {
     @JvmStatic fun sameValue(remembered: Any?, hash: Int) = remembered == hash
 
     @JvmStatic fun containerColors(colour: Long, c: UiComposerImpl) =
-        CardColorSet(c.call { androidx.compose.material3.CardDefaults.cardColors(containerColor = color(colour)) })
+        CardColorSet(c.call { CardDefaults.cardColors(containerColor = color(colour)) })
 }
 
 /** What a block returns: Kotlin's Unit. */

@@ -72,8 +72,10 @@ fun Long.advanceFrame(state: ValueState<*>, progress: Progress, scale: Ref.Float
     }
     if (isNonZero(current)) {
         progress.playTime = progress.startPlayTime + ((this - progress.startNanos) / current).toLong()
+        state.put(progress.value)
+    } else {
+        state.put(1f)
     }
-    state.put(if (isNonZero(current)) progress.value else 1f)
 }
 
 /** The MotionDurationScale of [scope]'s context, or 1 where there is none. */
