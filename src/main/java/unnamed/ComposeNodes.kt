@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.CardDefaults
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composable
@@ -11,17 +9,6 @@ import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.layout.MeasurePolicy
-
-/** The body of a composable lambda: what it emits for a scope, a composer and the changed flags. */
-interface TriFunction {
-    fun invoke(scope: Any?, composer: Any?, changed: Any?): Any?
-}
-
-/** The [ColumnScope] that a card or column hands its content. */
-class ColumnBlockScope(scope: ColumnScope) : ColumnScope by scope
-
-/** The [RowScope] that a button or row hands its content. */
-class RowBlockScope(scope: RowScope) : RowScope by scope
 
 /** A composer as the guide's views take it: the real [Composer] that they run in. */
 interface UiComposer {
@@ -107,13 +94,6 @@ object ComposeRuntime {
 
     @JvmStatic fun containerColors(colour: Long, c: UiComposerImpl) =
         CardColorSet(c.call { CardDefaults.cardColors(containerColor = color(colour)) })
-}
-
-/** What a block returns: Kotlin's Unit. */
-class UnitValue private constructor() {
-    companion object {
-        @JvmField val instance = UnitValue()
-    }
 }
 
 /**

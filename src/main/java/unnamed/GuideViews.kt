@@ -111,7 +111,7 @@ object Cards {
         colors: CardColorSet,
         elevation: CardElevation?,
         border: BorderStroke?,
-        content: TriFunction,
+        content: (Any?, Any?, Any?) -> Any?,
         c: UiComposer,
         @Suppress("UNUSED_PARAMETER") changed: Int,
         defaults: Int,
@@ -122,7 +122,7 @@ object Cards {
             colors.colors.takeIf { defaults.passes(2) } ?: CardDefaults.cardColors(),
             elevation?.takeIf { defaults.passes(3) } ?: CardDefaults.cardElevation(),
             border?.takeIf { defaults.passes(4) },
-        ) { content.invoke(ColumnBlockScope(this), UiComposerImpl(currentComposer), 0) }
+        ) { content.invoke(this, UiComposerImpl(currentComposer), 0) }
     }
 }
 
@@ -149,9 +149,9 @@ object GuideViews {
 
 /** The card bodies that the unlock steps (block 15) hold. */
 object GuideContents {
-    @JvmField val overviewCard: TriFunction = UnlockGuideContent(0)
-    @JvmField val prosCard: TriFunction = UnlockGuideContent(12)
-    @JvmField val consCard: TriFunction = UnlockGuideContent(14)
+    @JvmField val overviewCard: (Any?, Any?, Any?) -> Any? = UnlockGuideContent(0)
+    @JvmField val prosCard: (Any?, Any?, Any?) -> Any? = UnlockGuideContent(12)
+    @JvmField val consCard: (Any?, Any?, Any?) -> Any? = UnlockGuideContent(14)
 }
 
 /** An [ImageVector] icon. */

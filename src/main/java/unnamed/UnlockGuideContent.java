@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable content blocks of the rooting guide; {@link #variant} selects the block that is rendered.
  */
-public final class UnlockGuideContent implements TriFunction {
+public final class UnlockGuideContent implements Function3<Object, Object, Object, Object> {
     /**
      * Fixed at construction and read only by invoke. Values 0 to 16 pick a specific block, and any
      * other byte renders the default block.
@@ -19,7 +24,7 @@ public final class UnlockGuideContent implements TriFunction {
      * Typography is read from the composer again for each line.
      */
     private final Object renderProsSection(final Object scope, final Object composer, final Object changed) {
-        ColumnBlockScope columnScope = (ColumnBlockScope) scope;
+        ColumnScope columnScope = (ColumnScope) scope;
         UiComposer composerValue = (UiComposer) composer;
         int flags = (Integer) changed;
         // The scope is not used after this point. Calling getClass on the cast value makes a null
@@ -79,7 +84,7 @@ public final class UnlockGuideContent implements TriFunction {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -87,7 +92,7 @@ public final class UnlockGuideContent implements TriFunction {
      * three cross-mark lines.
      */
     private final Object renderConsSection(final Object scope, final Object composer, final Object changed) {
-        ColumnBlockScope columnScope = (ColumnBlockScope) scope;
+        ColumnScope columnScope = (ColumnScope) scope;
         UiComposer composerValue = (UiComposer) composer;
         int flags = (Integer) changed;
         columnScope.getClass();
@@ -134,7 +139,7 @@ public final class UnlockGuideContent implements TriFunction {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -142,7 +147,7 @@ public final class UnlockGuideContent implements TriFunction {
      * colour, a 16 spacer, and the intro paragraph in bodyMedium.
      */
     private final Object renderRootingIntro(final Object scope, final Object composer, final Object changed) {
-        ColumnBlockScope columnScope = (ColumnBlockScope) scope;
+        ColumnScope columnScope = (ColumnScope) scope;
         UiComposer composerValue = (UiComposer) composer;
         int flags = (Integer) changed;
         columnScope.getClass();
@@ -188,7 +193,7 @@ public final class UnlockGuideContent implements TriFunction {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -197,7 +202,7 @@ public final class UnlockGuideContent implements TriFunction {
      * the order written.
      */
     private final Object renderUnlockSteps(final Object scope, final Object composer, final Object changed) {
-        ColumnBlockScope columnScope = (ColumnBlockScope) scope;
+        ColumnScope columnScope = (ColumnScope) scope;
         UiComposer composerValue = (UiComposer) composer;
         int flags = (Integer) changed;
         columnScope.getClass();
@@ -250,7 +255,7 @@ public final class UnlockGuideContent implements TriFunction {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -258,7 +263,7 @@ public final class UnlockGuideContent implements TriFunction {
      * bodySmall coloured onErrorContainer.
      */
     private final Object renderAdvancedMethod(final Object scope, final Object composer, final Object changed) {
-        ColumnBlockScope columnScope = (ColumnBlockScope) scope;
+        ColumnScope columnScope = (ColumnScope) scope;
         UiComposer composerValue = (UiComposer) composer;
         int flags = (Integer) changed;
         columnScope.getClass();
@@ -310,26 +315,26 @@ public final class UnlockGuideContent implements TriFunction {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
      * Dispatches on variant. Values 0 to 11 render inline. Values 12 to 16 delegate to the private
      * render methods. Any other byte, including every negative value, falls to the default branch.
-     * Variants 3 to 7 cast scope to RowBlockScope and all others to ColumnBlockScope, so passing
+     * Variants 3 to 7 cast scope to RowScope and all others to ColumnScope, so passing
      * the other scope type throws ClassCastException before anything is emitted. Every branch
-     * returns UnitValue.instance.
+     * returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(final Object scope, final Object composer, final Object changed) {
         byte variant = this.variant;
         BaseModifier modifier = BaseModifier.empty;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         boolean fallbackRender = false;
         switch (variant) {
             case 0:
                 {
-                    ColumnBlockScope columnScope = (ColumnBlockScope) scope;
+                    ColumnScope columnScope = (ColumnScope) scope;
                     UiComposer composerValue = (UiComposer) composer;
                     int flags = (Integer) changed;
                     columnScope.getClass();
@@ -487,7 +492,7 @@ public final class UnlockGuideContent implements TriFunction {
             // spacing of the column blocks here.
             case 1:
                 {
-                    ColumnBlockScope columnScope = (ColumnBlockScope) scope;
+                    ColumnScope columnScope = (ColumnScope) scope;
                     UiComposer composerValue = (UiComposer) composer;
                     int flags = (Integer) changed;
                     columnScope.getClass();
@@ -540,7 +545,7 @@ public final class UnlockGuideContent implements TriFunction {
             // and the text use onSecondaryContainer so they match.
             case 2:
                 {
-                    ColumnBlockScope columnScope = (ColumnBlockScope) scope;
+                    ColumnScope columnScope = (ColumnScope) scope;
                     UiComposer composerValue = (UiComposer) composer;
                     int flags = (Integer) changed;
                     columnScope.getClass();
@@ -597,7 +602,7 @@ public final class UnlockGuideContent implements TriFunction {
             // blocks open no node and are emitted into the caller's row.
             case 3:
                 {
-                    RowBlockScope rowScope = (RowBlockScope) scope;
+                    RowScope rowScope = (RowScope) scope;
                     UiComposer composerValue = (UiComposer) composer;
                     int flags = (Integer) changed;
                     rowScope.getClass();
@@ -613,7 +618,7 @@ public final class UnlockGuideContent implements TriFunction {
                 }
             case 4:
                 {
-                    RowBlockScope rowScope = (RowBlockScope) scope;
+                    RowScope rowScope = (RowScope) scope;
                     UiComposer composerValue = (UiComposer) composer;
                     int flags = (Integer) changed;
                     rowScope.getClass();
@@ -629,7 +634,7 @@ public final class UnlockGuideContent implements TriFunction {
                 }
             case 5:
                 {
-                    RowBlockScope rowScope = (RowBlockScope) scope;
+                    RowScope rowScope = (RowScope) scope;
                     UiComposer composerValue = (UiComposer) composer;
                     int flags = (Integer) changed;
                     rowScope.getClass();
@@ -647,7 +652,7 @@ public final class UnlockGuideContent implements TriFunction {
             // node of its own, so all three go into the caller's row.
             case 6:
                 {
-                    RowBlockScope rowScope = (RowBlockScope) scope;
+                    RowScope rowScope = (RowScope) scope;
                     UiComposer composerValue = (UiComposer) composer;
                     int flags = (Integer) changed;
                     rowScope.getClass();
@@ -710,7 +715,7 @@ public final class UnlockGuideContent implements TriFunction {
             // label, and it also emits into the caller's row.
             case 7:
                 {
-                    RowBlockScope rowScope = (RowBlockScope) scope;
+                    RowScope rowScope = (RowScope) scope;
                     UiComposer composerValue = (UiComposer) composer;
                     int flags = (Integer) changed;
                     rowScope.getClass();
@@ -732,7 +737,7 @@ public final class UnlockGuideContent implements TriFunction {
             // Emits one row: a 20 icon tinted primary, a 12 spacer and one bodySmall line.
             case 8:
                 {
-                    ColumnBlockScope columnScope = (ColumnBlockScope) scope;
+                    ColumnScope columnScope = (ColumnScope) scope;
                     UiComposer composerValue = (UiComposer) composer;
                     int flags = (Integer) changed;
                     columnScope.getClass();
@@ -787,7 +792,7 @@ public final class UnlockGuideContent implements TriFunction {
             // spacing argument.
             case 9:
                 {
-                    ColumnBlockScope columnScope = (ColumnBlockScope) scope;
+                    ColumnScope columnScope = (ColumnScope) scope;
                     UiComposer composerValue = (UiComposer) composer;
                     int flags = (Integer) changed;
                     columnScope.getClass();
@@ -883,7 +888,7 @@ public final class UnlockGuideContent implements TriFunction {
             // 36 warning icon tinted error, a 20 spacer, and onErrorContainer text.
             case 10:
                 {
-                    ColumnBlockScope columnScope = (ColumnBlockScope) scope;
+                    ColumnScope columnScope = (ColumnScope) scope;
                     UiComposer composerValue = (UiComposer) composer;
                     int flags = (Integer) changed;
                     columnScope.getClass();
@@ -971,7 +976,7 @@ public final class UnlockGuideContent implements TriFunction {
             // Uses the same layout as variant 10, with a different title and line.
             case 11:
                 {
-                    ColumnBlockScope columnScope = (ColumnBlockScope) scope;
+                    ColumnScope columnScope = (ColumnScope) scope;
                     UiComposer composerValue = (UiComposer) composer;
                     int flags = (Integer) changed;
                     columnScope.getClass();
@@ -1058,7 +1063,7 @@ public final class UnlockGuideContent implements TriFunction {
                     return unit;
                 }
             // Variants 12 to 16 are handled by the private methods and return whatever those
-            // methods return, which is always UnitValue.instance.
+            // methods return, which is always Unit.INSTANCE.
             case 12:
                 return renderProsSection(scope, composer, changed);
             case 13:
@@ -1071,7 +1076,7 @@ public final class UnlockGuideContent implements TriFunction {
                 return renderAdvancedMethod(scope, composer, changed);
             default:
                 {
-                    ColumnBlockScope columnScope = (ColumnBlockScope) scope;
+                    ColumnScope columnScope = (ColumnScope) scope;
                     UiComposer composerValue = (UiComposer) composer;
                     int flags = (Integer) changed;
                     columnScope.getClass();
