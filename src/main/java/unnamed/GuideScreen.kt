@@ -108,11 +108,11 @@ private fun ColumnScope.BlockCard(variant: Int, colors: CardColors = CardDefault
 /** Runs one [UnlockGuideContent] block in this column, through the composer it is called in. */
 @Composable
 private fun ColumnScope.Block(variant: Int) {
-    UnlockGuideContent(variant.toByte()).invoke(this, UiComposerImpl(currentComposer), 0)
+    UnlockGuideContent(variant.toByte()).invoke(this, currentComposer, 0)
 }
 
 /** Runs one [UnlockGuideContent] block in this row, through the composer it is called in. */
 @Composable
 private fun RowScope.Block(variant: Int) {
-    UnlockGuideContent(variant.toByte()).invoke(this, UiComposerImpl(currentComposer), 0)
+    UnlockGuideContent(variant.toByte()).invoke(this, currentComposer, 0)
 }

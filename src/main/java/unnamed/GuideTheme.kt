@@ -12,9 +12,6 @@ import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.staticCompositionLocalOf
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.materialize
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
@@ -22,37 +19,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-/** A [Modifier] as the guide's blocks pass it on. */
-open class UiModifier(@JvmField val modifier: Modifier)
-
-/** The empty [Modifier]. */
-class BaseModifier private constructor() : UiModifier(Modifier) {
-    companion object {
-        @JvmField val empty = BaseModifier()
-    }
-}
-
-/** An [Arrangement] of a row or a column. */
-open class ArrangementSpec(@JvmField val arrangement: Any)
-
 /** [Arrangement.spacedBy] [space] dp. */
-class SpacedArrangement(space: Float) : ArrangementSpec(Arrangement.spacedBy(space.dp))
-
-/** An [Alignment] of a row's or a column's children. */
-class AlignmentValue(@JvmField val alignment: Any)
-
-object Alignments {
-    @JvmField val start = AlignmentValue(Alignment.Start)
-    @JvmField val centerVertically = AlignmentValue(Alignment.CenterVertically)
-}
+class SpacedArrangement(space: Float) : Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)
 
 object LayoutSupport {
-    @JvmField val startArrangement = ArrangementSpec(Arrangement.Start)
-    @JvmField val topArrangement = ArrangementSpec(Arrangement.Top)
-
-    @JvmStatic fun materialize(c: UiComposerImpl, modifier: UiModifier) =
-        UiModifier(c.composer.materialize(modifier.modifier))
-
     @JvmStatic fun unsupportedIcon() = VectorIcon(Icons.Filled.Clear)
 }
 
@@ -109,24 +79,24 @@ class ShapeSet(shapes: Shapes) {
 }
 
 object ColorPaletteLocal {
-    @JvmField val key = LocalKey(staticCompositionLocalOf { ColorPalette(lightColorScheme()) })
+    @JvmField val key = staticCompositionLocalOf { ColorPalette(lightColorScheme()) }
 }
 
 object TypographyLocal {
-    @JvmField val key = LocalKey(staticCompositionLocalOf { TypographySet(Typography()) })
+    @JvmField val key = staticCompositionLocalOf { TypographySet(Typography()) }
 }
 
 object ShapesLocal {
-    @JvmField val key = LocalKey(staticCompositionLocalOf { ShapeSet(Shapes()) })
+    @JvmField val key = staticCompositionLocalOf { ShapeSet(Shapes()) }
 }
 
 /** Material's theme, with its colours, type and shapes provided under the keys that the blocks read. */
 @Composable
 fun GuideTheme(content: @Composable () -> Unit) = MaterialTheme {
     CompositionLocalProvider(
-        ColorPaletteLocal.key.local provides ColorPalette(MaterialTheme.colorScheme),
-        TypographyLocal.key.local provides TypographySet(MaterialTheme.typography),
-        ShapesLocal.key.local provides ShapeSet(MaterialTheme.shapes),
+        ColorPaletteLocal.key provides ColorPalette(MaterialTheme.colorScheme),
+        TypographyLocal.key provides TypographySet(MaterialTheme.typography),
+        ShapesLocal.key provides ShapeSet(MaterialTheme.shapes),
         content = content,
     )
 }

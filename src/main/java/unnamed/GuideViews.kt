@@ -19,6 +19,7 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -40,7 +41,7 @@ import androidx.compose.ui.unit.dp
 object TextViews {
     @JvmStatic fun text(
         text: String,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         color: Long,
         fontSize: Long,
         fontWeight: FontWeights?,
@@ -53,14 +54,14 @@ object TextViews {
         maxLines: Int,
         minLines: Int,
         style: TextStyleValue?,
-        c: UiComposer,
+        c: Composer,
         @Suppress("UNUSED_PARAMETER") changed: Int,
         @Suppress("UNUSED_PARAMETER") changed1: Int,
         defaults: Int,
     ) = c.call {
         Text(
             text,
-            modifier?.modifier?.takeIf { defaults.passes(1) } ?: Modifier,
+            modifier?.takeIf { defaults.passes(1) } ?: Modifier,
             if (defaults.passes(2)) color(color) else Color.Unspecified,
             fontSize = if (defaults.passes(3)) UiUnits.textUnit(fontSize) else TextUnit.Unspecified,
             fontWeight = fontWeight?.weight?.takeIf { defaults.passes(5) },
@@ -81,23 +82,23 @@ object IconViews {
     @JvmStatic fun icon(
         icon: VectorIcon,
         contentDescription: String?,
-        modifier: UiModifier,
+        modifier: Modifier,
         tint: Long,
-        c: UiComposer,
+        c: Composer,
         @Suppress("UNUSED_PARAMETER") changed: Int,
         defaults: Int,
     ) = c.call {
         Icon(
             icon.vector,
             contentDescription?.takeIf { defaults.passes(1) },
-            modifier.modifier.takeIf { defaults.passes(2) } ?: Modifier,
+            modifier.takeIf { defaults.passes(2) } ?: Modifier,
             if (defaults.passes(3)) color(tint) else LocalContentColor.current,
         )
     }
 }
 
 object Spacers {
-    @JvmStatic fun spacer(c: UiComposer, modifier: UiModifier) = c.call { Spacer(modifier.modifier) }
+    @JvmStatic fun spacer(c: Composer, modifier: Modifier) = c.call { Spacer(modifier) }
 }
 
 /** Material's card colours. */
@@ -106,30 +107,30 @@ class CardColorSet(@JvmField val colors: CardColors)
 /** Material's Card, with a block as its content, run in the card's column. */
 object Cards {
     @JvmStatic fun card(
-        modifier: UiModifier,
+        modifier: Modifier,
         shape: Shape,
         colors: CardColorSet,
         elevation: CardElevation?,
         border: BorderStroke?,
         content: (Any?, Any?, Any?) -> Any?,
-        c: UiComposer,
+        c: Composer,
         @Suppress("UNUSED_PARAMETER") changed: Int,
         defaults: Int,
     ) = c.call {
         Card(
-            modifier.modifier.takeIf { defaults.passes(0) } ?: Modifier,
+            modifier.takeIf { defaults.passes(0) } ?: Modifier,
             shape.takeIf { defaults.passes(1) } ?: CardDefaults.shape,
             colors.colors.takeIf { defaults.passes(2) } ?: CardDefaults.cardColors(),
             elevation?.takeIf { defaults.passes(3) } ?: CardDefaults.cardElevation(),
             border?.takeIf { defaults.passes(4) },
-        ) { content.invoke(this, UiComposerImpl(currentComposer), 0) }
+        ) { content.invoke(this, currentComposer, 0) }
     }
 }
 
 /** The guide's own small views. */
 object GuideViews {
     /** A shell command, in monospace on a tinted strip. */
-    @JvmStatic fun commandLine(command: String, c: UiComposer, @Suppress("UNUSED_PARAMETER") changed: Int) = c.call {
+    @JvmStatic fun commandLine(command: String, c: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) = c.call {
         Text(
             command,
             Modifier.fillMaxWidth()
@@ -142,7 +143,7 @@ object GuideViews {
     }
 
     /** A section's heading. */
-    @JvmStatic fun sectionTitle(title: String, c: UiComposer, @Suppress("UNUSED_PARAMETER") changed: Int) = c.call {
+    @JvmStatic fun sectionTitle(title: String, c: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) = c.call {
         Text(title, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
     }
 }

@@ -1,8 +1,25 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -25,62 +42,60 @@ public final class UnlockGuideContent implements Function3<Object, Object, Objec
      */
     private final Object renderProsSection(final Object scope, final Object composer, final Object changed) {
         ColumnScope columnScope = (ColumnScope) scope;
-        UiComposer composerValue = (UiComposer) composer;
         int flags = (Integer) changed;
         // The scope is not used after this point. Calling getClass on the cast value makes a null
         // scope fail with NullPointerException before any node is started.
         columnScope.getClass();
         // Only bits 0 and 4 of flags are tested. flags 16 gives 16 & 0x11 = 16, so mayRender is
         // false. flags 17 gives 17 and flags 0 gives 0, so mayRender is true. Bit 0 is passed on
-        // separately as forceBit, and the result of shouldRender alone chooses between emitting
+        // separately as forceBit, and the result of shouldExecute alone chooses between emitting
         // and skipToGroupEnd.
         boolean mayRender = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        UiComposerImpl composerImpl = (UiComposerImpl) composerValue;
-        if (composerImpl.shouldRender(forceBit, mayRender)) {
-            UiModifier padded = androidx.compose.foundation.layout.b.c(BaseModifier.empty, 16.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(6.0F), Alignments.start,
-                    composerImpl, 6);
-            int keyHash = ComposeRuntime.compositeKeyHash(composerImpl);
-            LocalValues locals = composerImpl.currentLocals();
-            UiModifier materialized = LayoutSupport.materialize(composerImpl, padded);
-            LayoutNodeApi.companion.getClass();
-            NodeFactory factory = NodeSetters.nodeFactory;
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(mayRender, forceBit)) {
+            Modifier padded = Paddings.padding(Modifier.Companion, 16.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F),
+                    Alignment.Companion.getStart(), composerImpl, 6);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // A layout node can only be emitted while an applier is attached.
-            if (composerImpl.applier == null) {
-                ComposeRuntime.invalidApplier();
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 // If invalidApplier ever returns, throw null raises a NullPointerException. Either
                 // way no node is started without an applier.
                 throw null;
             }
-            // Each startNode is followed by exactly one of createNode (while inserting) or
-            // reuseNode, and is balanced by one endNode(true). The skip branch emits nothing and
+            // Each startReusableNode is followed by exactly one of createNode (while inserting) or
+            // useNode, and is balanced by one endNode. The skip branch emits nothing and
             // so ends nothing.
-            composerImpl.startNode();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
-                composerImpl.reuseNode();
+                composerImpl.useNode();
             }
-            Updaters.set(composerImpl, NodeSetters.measurePolicySetter, columnPolicy);
-            Updaters.set(composerImpl, NodeSetters.localsSetter, locals);
-            NodeSetter keyHashSetter = NodeSetters.keyHashSetter;
+            Updaters.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            Updaters.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2<ComposeUiNode, Integer, Unit> keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when the node is first inserted, or when the remembered
             // value differs from keyHash. A recomposition at an unchanged position does no write
             // here.
-            if (composerImpl.inserting || !ComposeRuntime.sameValue(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Objects.equals(composerImpl.rememberedValue(), keyHash)) {
                 KeyUpdaters.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            Updaters.set(composerImpl, NodeSetters.modifierSetter, materialized);
-            LocalKey typographyKey = TypographyLocal.key;
+            Updaters.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            CompositionLocal typographyKey = TypographyLocal.key;
             TextViews.text("\u2713 Safe and easy to use", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypographySet) composerImpl.consume(typographyKey)).bodySmall, composerImpl, 6, 0, 65534);
             TextViews.text("\u2713 Official method for most devices", null, 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, ((TypographySet) composerImpl.consume(typographyKey)).bodySmall, composerImpl, 6, 0,
                     65534);
-            // Closes the column opened by startNode above, after both text lines have been emitted
-            // as its children.
-            composerImpl.endNode(true);
+            // Closes the column opened by startReusableNode above, after both text lines have been
+            // emitted as its children.
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -93,39 +108,37 @@ public final class UnlockGuideContent implements Function3<Object, Object, Objec
      */
     private final Object renderConsSection(final Object scope, final Object composer, final Object changed) {
         ColumnScope columnScope = (ColumnScope) scope;
-        UiComposer composerValue = (UiComposer) composer;
         int flags = (Integer) changed;
         columnScope.getClass();
         boolean mayRender = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        UiComposerImpl composerImpl = (UiComposerImpl) composerValue;
-        if (composerImpl.shouldRender(forceBit, mayRender)) {
-            UiModifier padded = androidx.compose.foundation.layout.b.c(BaseModifier.empty, 16.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(6.0F), Alignments.start,
-                    composerImpl, 6);
-            int keyHash = ComposeRuntime.compositeKeyHash(composerImpl);
-            LocalValues locals = composerImpl.currentLocals();
-            UiModifier materialized = LayoutSupport.materialize(composerImpl, padded);
-            LayoutNodeApi.companion.getClass();
-            NodeFactory factory = NodeSetters.nodeFactory;
-            if (composerImpl.applier == null) {
-                ComposeRuntime.invalidApplier();
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(mayRender, forceBit)) {
+            Modifier padded = Paddings.padding(Modifier.Companion, 16.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F),
+                    Alignment.Companion.getStart(), composerImpl, 6);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.startNode();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
-                composerImpl.reuseNode();
+                composerImpl.useNode();
             }
-            Updaters.set(composerImpl, NodeSetters.measurePolicySetter, columnPolicy);
-            Updaters.set(composerImpl, NodeSetters.localsSetter, locals);
-            NodeSetter keyHashSetter = NodeSetters.keyHashSetter;
-            if (composerImpl.inserting || !ComposeRuntime.sameValue(composerImpl.rememberedValue(), keyHash)) {
+            Updaters.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            Updaters.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2<ComposeUiNode, Integer, Unit> keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Objects.equals(composerImpl.rememberedValue(), keyHash)) {
                 KeyUpdaters.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            Updaters.set(composerImpl, NodeSetters.modifierSetter, materialized);
-            LocalKey typographyKey = TypographyLocal.key;
+            Updaters.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            CompositionLocal typographyKey = TypographyLocal.key;
             TextViews.text("\u2717 Not available on all devices", null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, ((TypographySet) composerImpl.consume(typographyKey)).bodySmall, composerImpl, 6, 0, 65534);
             TextViews.text("\u2717 Xiaomi requires community permission", null, 0L, 0L, null, null, 0L, null, 0L, 0,
@@ -135,7 +148,7 @@ public final class UnlockGuideContent implements Function3<Object, Object, Objec
                     0, 0, ((TypographySet) composerImpl.consume(typographyKey)).bodySmall, composerImpl, 6, 0, 65534);
             // Closes the column. All three text lines must be emitted before this call to stay
             // inside it.
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -148,48 +161,46 @@ public final class UnlockGuideContent implements Function3<Object, Object, Objec
      */
     private final Object renderRootingIntro(final Object scope, final Object composer, final Object changed) {
         ColumnScope columnScope = (ColumnScope) scope;
-        UiComposer composerValue = (UiComposer) composer;
         int flags = (Integer) changed;
         columnScope.getClass();
         boolean mayRender = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        UiComposerImpl composerImpl = (UiComposerImpl) composerValue;
-        if (composerImpl.shouldRender(forceBit, mayRender)) {
-            BaseModifier modifier = BaseModifier.empty;
-            UiModifier padded = androidx.compose.foundation.layout.b.c(modifier, 20.0F);
-            AlignmentValue centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(LayoutSupport.startArrangement, centerVertically, composerImpl,
-                    48);
-            int keyHash = ComposeRuntime.compositeKeyHash(composerImpl);
-            LocalValues locals = composerImpl.currentLocals();
-            UiModifier materialized = LayoutSupport.materialize(composerImpl, padded);
-            LayoutNodeApi.companion.getClass();
-            NodeFactory factory = NodeSetters.nodeFactory;
-            if (composerImpl.applier == null) {
-                ComposeRuntime.invalidApplier();
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(mayRender, forceBit)) {
+            Modifier modifier = Modifier.Companion;
+            Modifier padded = Paddings.padding(modifier, 20.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
+                    composerImpl, 48);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.startNode();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
-                composerImpl.reuseNode();
+                composerImpl.useNode();
             }
-            Updaters.set(composerImpl, NodeSetters.measurePolicySetter, rowPolicy);
-            Updaters.set(composerImpl, NodeSetters.localsSetter, locals);
-            NodeSetter keyHashSetter = NodeSetters.keyHashSetter;
-            if (composerImpl.inserting || !ComposeRuntime.sameValue(composerImpl.rememberedValue(), keyHash)) {
+            Updaters.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            Updaters.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2<ComposeUiNode, Integer, Unit> keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Objects.equals(composerImpl.rememberedValue(), keyHash)) {
                 KeyUpdaters.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            Updaters.set(composerImpl, NodeSetters.modifierSetter, materialized);
-            IconViews.icon(UiUnits.introIcon(), null, androidx.compose.foundation.layout.c.h(modifier, 28.0F),
+            Updaters.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            IconViews.icon(UiUnits.introIcon(), null, Sizes.size(modifier, 28.0F),
                     ((ColorPalette) composerImpl.consume(ColorPaletteLocal.key)).primary, composerImpl, 432, 0);
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c.l(modifier, 16.0F));
+            Spacers.spacer(composerImpl, Sizes.width(modifier, 16.0F));
             TextViews.text("Rooting an Android device means gaining full administrative (superuser) control, similar to an administrator on a computer, by unlocking deep system access restricted by manufacturers.",
                     null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypographySet) composerImpl.consume(TypographyLocal.key)).bodyMedium, composerImpl, 6, 0, 65534);
             // Closes the row opened above. The icon, spacer and paragraph are its only children.
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -203,31 +214,30 @@ public final class UnlockGuideContent implements Function3<Object, Object, Objec
      */
     private final Object renderUnlockSteps(final Object scope, final Object composer, final Object changed) {
         ColumnScope columnScope = (ColumnScope) scope;
-        UiComposer composerValue = (UiComposer) composer;
         int flags = (Integer) changed;
         columnScope.getClass();
         boolean mayRender = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        UiComposerImpl composerImpl = (UiComposerImpl) composerValue;
-        if (composerImpl.shouldRender(forceBit, mayRender)) {
-            UiModifier fillWidth = androidx.compose.foundation.layout.c.a;
-            LocalKey paletteKey = ColorPaletteLocal.key;
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(mayRender, forceBit)) {
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            CompositionLocal paletteKey = ColorPaletteLocal.key;
             // The overview card uses primaryContainer, the pros card neutralContainer, and the
             // cons card errorContainer at alpha 0.3. All three take the small shape from the same
             // shapesKey.
             CardColorSet overviewColors = ComposeRuntime.containerColors(
                     ((ColorPalette) composerImpl.consume(paletteKey)).primaryContainer, composerImpl);
-            LocalKey shapesKey = ShapesLocal.key;
+            CompositionLocal shapesKey = ShapesLocal.key;
             Cards.card(fillWidth, ((ShapeSet) composerImpl.consume(shapesKey)).small, overviewColors, null, null,
                     GuideContents.overviewCard, composerImpl, 196614, 24);
-            BaseModifier modifier = BaseModifier.empty;
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c.c(modifier, 12.0F));
+            Modifier modifier = Modifier.Companion;
+            Spacers.spacer(composerImpl, Sizes.height(modifier, 12.0F));
             // Step labels pass null as the text style, unlike the other blocks in this class,
             // which consume a typography entry.
             TextViews.text("Step 1 : Reboot Phone to Bootloader :", null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, composerImpl, 6, 0, 131070);
             GuideViews.commandLine("$ adb reboot bootloader", composerImpl, 6);
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c.c(modifier, 8.0F));
+            Spacers.spacer(composerImpl, Sizes.height(modifier, 8.0F));
             TextViews.text("Step 2 : Unlock Bootloader using Fastboot :", null, 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composerImpl, 6, 0, 131070);
             TextViews.text(" \u2022 For most devices :", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -236,16 +246,16 @@ public final class UnlockGuideContent implements Function3<Object, Object, Objec
             TextViews.text(" \u2022 For some older devices :", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composerImpl, 6, 0, 131070);
             GuideViews.commandLine("$ fastboot oem unlock", composerImpl, 6);
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c.c(modifier, 16.0F));
+            Spacers.spacer(composerImpl, Sizes.height(modifier, 16.0F));
             // The spacers around this title are 16 above and 8 below. A further 8 separates the
             // pros card from the cons card.
             GuideViews.sectionTitle("Pros & Cons", composerImpl, 6);
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c.c(modifier, 8.0F));
+            Spacers.spacer(composerImpl, Sizes.height(modifier, 8.0F));
             CardColorSet prosColors = ComposeRuntime.containerColors(
                     ((ColorPalette) composerImpl.consume(paletteKey)).neutralContainer, composerImpl);
             Cards.card(fillWidth, ((ShapeSet) composerImpl.consume(shapesKey)).small, prosColors, null, null,
                     GuideContents.prosCard, composerImpl, 196614, 24);
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c.c(modifier, 8.0F));
+            Spacers.spacer(composerImpl, Sizes.height(modifier, 8.0F));
             // The cons card background is errorContainer at 30% alpha, not the full colour.
             CardColorSet consColors = ComposeRuntime.containerColors(
                     Colors.withAlpha(((ColorPalette) composerImpl.consume(paletteKey)).errorContainer, 0.3F),
@@ -264,46 +274,44 @@ public final class UnlockGuideContent implements Function3<Object, Object, Objec
      */
     private final Object renderAdvancedMethod(final Object scope, final Object composer, final Object changed) {
         ColumnScope columnScope = (ColumnScope) scope;
-        UiComposer composerValue = (UiComposer) composer;
         int flags = (Integer) changed;
         columnScope.getClass();
         boolean mayRender = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        UiComposerImpl composerImpl = (UiComposerImpl) composerValue;
-        if (composerImpl.shouldRender(forceBit, mayRender)) {
-            BaseModifier modifier = BaseModifier.empty;
-            UiModifier padded = androidx.compose.foundation.layout.b.c(modifier, 16.0F);
-            AlignmentValue centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(LayoutSupport.startArrangement, centerVertically, composerImpl,
-                    48);
-            int keyHash = ComposeRuntime.compositeKeyHash(composerImpl);
-            LocalValues locals = composerImpl.currentLocals();
-            UiModifier materialized = LayoutSupport.materialize(composerImpl, padded);
-            LayoutNodeApi.companion.getClass();
-            NodeFactory factory = NodeSetters.nodeFactory;
-            if (composerImpl.applier == null) {
-                ComposeRuntime.invalidApplier();
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(mayRender, forceBit)) {
+            Modifier modifier = Modifier.Companion;
+            Modifier padded = Paddings.padding(modifier, 16.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
+                    composerImpl, 48);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.startNode();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
-                composerImpl.reuseNode();
+                composerImpl.useNode();
             }
-            Updaters.set(composerImpl, NodeSetters.measurePolicySetter, rowPolicy);
-            Updaters.set(composerImpl, NodeSetters.localsSetter, locals);
-            NodeSetter keyHashSetter = NodeSetters.keyHashSetter;
-            if (composerImpl.inserting || !ComposeRuntime.sameValue(composerImpl.rememberedValue(), keyHash)) {
+            Updaters.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            Updaters.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2<ComposeUiNode, Integer, Unit> keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Objects.equals(composerImpl.rememberedValue(), keyHash)) {
                 KeyUpdaters.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            Updaters.set(composerImpl, NodeSetters.modifierSetter, materialized);
+            Updaters.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             VectorIcon warning = WarningIcons.warningIcon();
-            UiModifier iconSize = androidx.compose.foundation.layout.c.h(modifier, 20.0F);
-            LocalKey paletteKey = ColorPaletteLocal.key;
+            Modifier iconSize = Sizes.size(modifier, 20.0F);
+            CompositionLocal paletteKey = ColorPaletteLocal.key;
             IconViews.icon(warning, null, iconSize, ((ColorPalette) composerImpl.consume(paletteKey)).error,
                     composerImpl, 432, 0);
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c.l(modifier, 12.0F));
+            Spacers.spacer(composerImpl, Sizes.width(modifier, 12.0F));
             TextStyleValue bodySmall = ((TypographySet) composerImpl.consume(TypographyLocal.key)).bodySmall;
             // The third argument sets the text colour explicitly to onErrorContainer, overriding
             // the colour that comes with the bodySmall style.
@@ -311,7 +319,7 @@ public final class UnlockGuideContent implements Function3<Object, Object, Objec
                     ((ColorPalette) composerImpl.consume(paletteKey)).onErrorContainer, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, bodySmall, composerImpl, 6, 0, 65530);
             // Closes the row. The icon, spacer and text above are its only children.
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -328,161 +336,166 @@ public final class UnlockGuideContent implements Function3<Object, Object, Objec
     @Override
     public final Object invoke(final Object scope, final Object composer, final Object changed) {
         byte variant = this.variant;
-        BaseModifier modifier = BaseModifier.empty;
+        Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         boolean fallbackRender = false;
         switch (variant) {
             case 0:
                 {
                     ColumnScope columnScope = (ColumnScope) scope;
-                    UiComposer composerValue = (UiComposer) composer;
                     int flags = (Integer) changed;
                     columnScope.getClass();
                     boolean mayRender = (flags & 0x11) != 16;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composerValue;
+                    Composer composerImpl = (Composer) composer;
                     // The applier is read once into a local. This same local guards each of the
                     // four nodes this branch opens.
-                    boolean render = composerImpl.shouldRender(flags & 1, mayRender);
-                    NodeApplier applier = composerImpl.applier;
+                    boolean render = composerImpl.shouldExecute(mayRender, flags & 1);
+                    Applier<?> applier = composerImpl.getApplier();
                     if (render) {
                         // The layout is an outer column with 12 spacing. It contains three sibling
                         // rows, each with an icon, a 12 spacer and a bodyMedium line.
-                        UiModifier padded = androidx.compose.foundation.layout.b.c(modifier, 20.0F);
-                        ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(12.0F),
-                                Alignments.start, composerImpl, 6);
-                        int keyHash = ComposeRuntime.compositeKeyHash(composerImpl);
-                        LocalValues locals = composerImpl.currentLocals();
-                        UiModifier materialized = LayoutSupport.materialize(composerImpl, padded);
-                        LayoutNodeApi.companion.getClass();
-                        NodeFactory factory = NodeSetters.nodeFactory;
+                        Modifier padded = Paddings.padding(modifier, 20.0F);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F),
+                                Alignment.Companion.getStart(), composerImpl, 6);
+                        int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         if (applier == null) {
-                            ComposeRuntime.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
-                            composerImpl.reuseNode();
+                            composerImpl.useNode();
                         }
-                        NodeSetter measurePolicySetter = NodeSetters.measurePolicySetter;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> measurePolicySetter =
+                                ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updaters.set(composerImpl, measurePolicySetter, columnPolicy);
-                        NodeSetter localsSetter = NodeSetters.localsSetter;
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> localsSetter =
+                                ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updaters.set(composerImpl, localsSetter, locals);
-                        NodeSetter keyHashSetter = NodeSetters.keyHashSetter;
-                        if (composerImpl.inserting
-                                || !ComposeRuntime.sameValue(composerImpl.rememberedValue(), keyHash)) {
+                        Function2<ComposeUiNode, Integer, Unit> keyHashSetter =
+                                ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composerImpl.getInserting()
+                                || !Objects.equals(composerImpl.rememberedValue(), keyHash)) {
                             KeyUpdaters.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                         }
-                        NodeSetter modifierSetter = NodeSetters.modifierSetter;
+                        Function2<ComposeUiNode, Modifier, Unit> modifierSetter =
+                                ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composerImpl, modifierSetter, materialized);
-                        AlignmentValue centerVertically = Alignments.centerVertically;
-                        ArrangementSpec startArrangement = LayoutSupport.startArrangement;
-                        RowPolicy firstRowPolicy = RowLayouts.rowPolicy(startArrangement, centerVertically,
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+                        MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically,
                                 composerImpl, 48);
-                        int firstRowKeyHash = ComposeRuntime.compositeKeyHash(composerImpl);
-                        LocalValues firstRowLocals = composerImpl.currentLocals();
+                        int firstRowKeyHash =
+                                Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                        CompositionLocalMap firstRowLocals = composerImpl.getCurrentCompositionLocalMap();
                         // The rows are built from the empty modifier, unlike the outer column,
                         // which is built from padded.
-                        UiModifier firstRowModifier = LayoutSupport.materialize(composerImpl, modifier);
+                        Modifier firstRowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                         if (applier == null) {
-                            ComposeRuntime.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
-                            composerImpl.reuseNode();
+                            composerImpl.useNode();
                         }
                         Updaters.set(composerImpl, measurePolicySetter, firstRowPolicy);
                         Updaters.set(composerImpl, localsSetter, firstRowLocals);
-                        if (composerImpl.inserting
-                                || !ComposeRuntime.sameValue(composerImpl.rememberedValue(), firstRowKeyHash)) {
+                        if (composerImpl.getInserting()
+                                || !Objects.equals(composerImpl.rememberedValue(), firstRowKeyHash)) {
                             KeyUpdaters.updateKeyHash(firstRowKeyHash, composerImpl, firstRowKeyHash, keyHashSetter);
                         }
                         Updaters.set(composerImpl, modifierSetter, firstRowModifier);
                         VectorIcon supported = SupportIcons.supportedIcon();
-                        UiModifier supportedIconSize = androidx.compose.foundation.layout.c.h(modifier, 28.0F);
-                        LocalKey paletteKey = ColorPaletteLocal.key;
+                        Modifier supportedIconSize = Sizes.size(modifier, 28.0F);
+                        CompositionLocal paletteKey = ColorPaletteLocal.key;
                         IconViews.icon(supported, null, supportedIconSize,
                                 ((ColorPalette) composerImpl.consume(paletteKey)).primary, composerImpl, 432, 0);
-                        Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c.l(modifier, 12.0F));
-                        LocalKey typographyKey = TypographyLocal.key;
+                        Spacers.spacer(composerImpl, Sizes.width(modifier, 12.0F));
+                        CompositionLocal typographyKey = TypographyLocal.key;
                         TextViews.text("Most Android devices", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TypographySet) composerImpl.consume(typographyKey)).bodyMedium, composerImpl, 6, 0,
                                 65534);
                         // Closes the first row before the second is started, so the rows become
                         // siblings inside the column rather than nested inside each other.
-                        composerImpl.endNode(true);
-                        RowPolicy secondRowPolicy = RowLayouts.rowPolicy(startArrangement, centerVertically,
+                        composerImpl.endNode();
+                        MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically,
                                 composerImpl, 48);
-                        int secondRowKeyHash = ComposeRuntime.compositeKeyHash(composerImpl);
-                        LocalValues secondRowLocals = composerImpl.currentLocals();
-                        UiModifier secondRowModifier = LayoutSupport.materialize(composerImpl, modifier);
+                        int secondRowKeyHash =
+                                Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                        CompositionLocalMap secondRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier secondRowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                         if (applier == null) {
-                            ComposeRuntime.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
-                            composerImpl.reuseNode();
+                            composerImpl.useNode();
                         }
                         Updaters.set(composerImpl, measurePolicySetter, secondRowPolicy);
                         Updaters.set(composerImpl, localsSetter, secondRowLocals);
-                        if (composerImpl.inserting
-                                || !ComposeRuntime.sameValue(composerImpl.rememberedValue(), secondRowKeyHash)) {
+                        if (composerImpl.getInserting()
+                                || !Objects.equals(composerImpl.rememberedValue(), secondRowKeyHash)) {
                             KeyUpdaters.updateKeyHash(secondRowKeyHash, composerImpl, secondRowKeyHash,
                                     keyHashSetter);
                         }
                         Updaters.set(composerImpl, modifierSetter, secondRowModifier);
                         IconViews.icon(NoteIcons.infoIcon(), null,
-                                androidx.compose.foundation.layout.c.h(modifier, 28.0F),
+                                Sizes.size(modifier, 28.0F),
                                 ((ColorPalette) composerImpl.consume(paletteKey)).secondary, composerImpl, 432, 0);
-                        Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c.l(modifier, 12.0F));
+                        Spacers.spacer(composerImpl, Sizes.width(modifier, 12.0F));
                         TextViews.text("Xiaomi, Oppo, Realme require additional steps", null, 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0,
                                 ((TypographySet) composerImpl.consume(typographyKey)).bodyMedium, composerImpl, 6, 0,
                                 65534);
-                        composerImpl.endNode(true);
-                        RowPolicy thirdRowPolicy = RowLayouts.rowPolicy(startArrangement, centerVertically,
+                        composerImpl.endNode();
+                        MeasurePolicy thirdRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically,
                                 composerImpl, 48);
-                        int thirdRowKeyHash = ComposeRuntime.compositeKeyHash(composerImpl);
-                        LocalValues thirdRowLocals = composerImpl.currentLocals();
-                        UiModifier thirdRowModifier = LayoutSupport.materialize(composerImpl, modifier);
+                        int thirdRowKeyHash =
+                                Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                        CompositionLocalMap thirdRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier thirdRowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                         if (applier == null) {
-                            ComposeRuntime.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
-                            composerImpl.reuseNode();
+                            composerImpl.useNode();
                         }
                         Updaters.set(composerImpl, measurePolicySetter, thirdRowPolicy);
                         Updaters.set(composerImpl, localsSetter, thirdRowLocals);
-                        if (composerImpl.inserting
-                                || !ComposeRuntime.sameValue(composerImpl.rememberedValue(), thirdRowKeyHash)) {
+                        if (composerImpl.getInserting()
+                                || !Objects.equals(composerImpl.rememberedValue(), thirdRowKeyHash)) {
                             KeyUpdaters.updateKeyHash(thirdRowKeyHash, composerImpl, thirdRowKeyHash, keyHashSetter);
                         }
                         Updaters.set(composerImpl, modifierSetter, thirdRowModifier);
                         // The third row's icon is 24 and tinted with error, while the first two
                         // rows use 28 icons tinted primary and secondary.
                         IconViews.icon(LayoutSupport.unsupportedIcon(), null,
-                                androidx.compose.foundation.layout.c.h(modifier, 24.0F),
+                                Sizes.size(modifier, 24.0F),
                                 ((ColorPalette) composerImpl.consume(paletteKey)).error, composerImpl, 432, 0);
-                        Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c.l(modifier, 12.0F));
+                        Spacers.spacer(composerImpl, Sizes.width(modifier, 12.0F));
                         TextViews.text("Vivo, iQOO may not support unlocking", null, 0L, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, ((TypographySet) composerImpl.consume(typographyKey)).bodyMedium,
                                 composerImpl, 6, 0, 65534);
                         // Closes the third row.
-                        composerImpl.endNode(true);
+                        composerImpl.endNode();
                         // Closes the outer column opened in this branch. Moving it above any row
                         // would leave that row outside the column.
-                        composerImpl.endNode(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -493,39 +506,38 @@ public final class UnlockGuideContent implements Function3<Object, Object, Objec
             case 1:
                 {
                     ColumnScope columnScope = (ColumnScope) scope;
-                    UiComposer composerValue = (UiComposer) composer;
                     int flags = (Integer) changed;
                     columnScope.getClass();
                     boolean mayRender = (flags & 0x11) != 16;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composerValue;
-                    if (composerImpl.shouldRender(flags & 1, mayRender)) {
-                        UiModifier padded = androidx.compose.foundation.layout.b.c(modifier, 12.0F);
-                        ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(4.0F),
-                                Alignments.start, composerImpl, 6);
-                        int keyHash = ComposeRuntime.compositeKeyHash(composerImpl);
-                        LocalValues locals = composerImpl.currentLocals();
-                        UiModifier materialized = LayoutSupport.materialize(composerImpl, padded);
-                        LayoutNodeApi.companion.getClass();
-                        NodeFactory factory = NodeSetters.nodeFactory;
-                        if (composerImpl.applier == null) {
-                            ComposeRuntime.invalidApplier();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(mayRender, flags & 1)) {
+                        Modifier padded = Paddings.padding(modifier, 12.0F);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F),
+                                Alignment.Companion.getStart(), composerImpl, 6);
+                        int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                        if (composerImpl.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
-                            composerImpl.reuseNode();
+                            composerImpl.useNode();
                         }
-                        Updaters.set(composerImpl, NodeSetters.measurePolicySetter, columnPolicy);
-                        Updaters.set(composerImpl, NodeSetters.localsSetter, locals);
-                        NodeSetter keyHashSetter = NodeSetters.keyHashSetter;
-                        if (composerImpl.inserting
-                                || !ComposeRuntime.sameValue(composerImpl.rememberedValue(), keyHash)) {
+                        Updaters.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        Updaters.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Function2<ComposeUiNode, Integer, Unit> keyHashSetter =
+                                ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composerImpl.getInserting()
+                                || !Objects.equals(composerImpl.rememberedValue(), keyHash)) {
                             KeyUpdaters.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                         }
-                        Updaters.set(composerImpl, NodeSetters.modifierSetter, materialized);
-                        LocalKey typographyKey = TypographyLocal.key;
+                        Updaters.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        CompositionLocal typographyKey = TypographyLocal.key;
                         TextViews.text("Assigns valid fingerprint of locked device systemlessly", null, 0L, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TypographySet) composerImpl.consume(typographyKey)).bodySmall, composerImpl, 6, 0,
@@ -535,7 +547,7 @@ public final class UnlockGuideContent implements Function3<Object, Object, Objec
                                 ((TypographySet) composerImpl.consume(typographyKey)).bodySmall, composerImpl, 6, 0,
                                 65534);
                         // Closes the column after both lines.
-                        composerImpl.endNode(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -546,53 +558,52 @@ public final class UnlockGuideContent implements Function3<Object, Object, Objec
             case 2:
                 {
                     ColumnScope columnScope = (ColumnScope) scope;
-                    UiComposer composerValue = (UiComposer) composer;
                     int flags = (Integer) changed;
                     columnScope.getClass();
                     boolean mayRender = (flags & 0x11) != 16;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composerValue;
-                    if (composerImpl.shouldRender(flags & 1, mayRender)) {
-                        UiModifier padded = androidx.compose.foundation.layout.b.c(modifier, 14.0F);
-                        AlignmentValue centerVertically = Alignments.centerVertically;
-                        RowPolicy rowPolicy = RowLayouts.rowPolicy(LayoutSupport.startArrangement, centerVertically,
-                                composerImpl, 48);
-                        int keyHash = ComposeRuntime.compositeKeyHash(composerImpl);
-                        LocalValues locals = composerImpl.currentLocals();
-                        UiModifier materialized = LayoutSupport.materialize(composerImpl, padded);
-                        LayoutNodeApi.companion.getClass();
-                        NodeFactory factory = NodeSetters.nodeFactory;
-                        if (composerImpl.applier == null) {
-                            ComposeRuntime.invalidApplier();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(mayRender, flags & 1)) {
+                        Modifier padded = Paddings.padding(modifier, 14.0F);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
+                                centerVertically, composerImpl, 48);
+                        int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                        if (composerImpl.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
-                            composerImpl.reuseNode();
+                            composerImpl.useNode();
                         }
-                        Updaters.set(composerImpl, NodeSetters.measurePolicySetter, rowPolicy);
-                        Updaters.set(composerImpl, NodeSetters.localsSetter, locals);
-                        NodeSetter keyHashSetter = NodeSetters.keyHashSetter;
-                        if (composerImpl.inserting
-                                || !ComposeRuntime.sameValue(composerImpl.rememberedValue(), keyHash)) {
+                        Updaters.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        Updaters.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Function2<ComposeUiNode, Integer, Unit> keyHashSetter =
+                                ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composerImpl.getInserting()
+                                || !Objects.equals(composerImpl.rememberedValue(), keyHash)) {
                             KeyUpdaters.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                         }
-                        Updaters.set(composerImpl, NodeSetters.modifierSetter, materialized);
+                        Updaters.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                         VectorIcon info = NoteIcons.infoIcon();
-                        UiModifier iconSize = androidx.compose.foundation.layout.c.h(modifier, 18.0F);
-                        LocalKey paletteKey = ColorPaletteLocal.key;
+                        Modifier iconSize = Sizes.size(modifier, 18.0F);
+                        CompositionLocal paletteKey = ColorPaletteLocal.key;
                         IconViews.icon(info, null, iconSize,
                                 ((ColorPalette) composerImpl.consume(paletteKey)).onSecondaryContainer, composerImpl,
                                 432, 0);
-                        Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c.l(modifier, 8.0F));
+                        Spacers.spacer(composerImpl, Sizes.width(modifier, 8.0F));
                         TextStyleValue bodySmall =
                                 ((TypographySet) composerImpl.consume(TypographyLocal.key)).bodySmall;
                         TextViews.text("FOSS alternatives for transparency-conscious users", null,
                                 ((ColorPalette) composerImpl.consume(paletteKey)).onSecondaryContainer, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composerImpl, 6, 0, 65530);
                         // Closes the row.
-                        composerImpl.endNode(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -603,12 +614,11 @@ public final class UnlockGuideContent implements Function3<Object, Object, Objec
             case 3:
                 {
                     RowScope rowScope = (RowScope) scope;
-                    UiComposer composerValue = (UiComposer) composer;
                     int flags = (Integer) changed;
                     rowScope.getClass();
                     boolean mayRender = (flags & 0x11) != 16;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composerValue;
-                    if (composerImpl.shouldRender(flags & 1, mayRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(mayRender, flags & 1)) {
                         TextViews.text("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composerImpl, 6, 0, 131070);
                     } else {
@@ -619,12 +629,11 @@ public final class UnlockGuideContent implements Function3<Object, Object, Objec
             case 4:
                 {
                     RowScope rowScope = (RowScope) scope;
-                    UiComposer composerValue = (UiComposer) composer;
                     int flags = (Integer) changed;
                     rowScope.getClass();
                     boolean mayRender = (flags & 0x11) != 16;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composerValue;
-                    if (composerImpl.shouldRender(flags & 1, mayRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(mayRender, flags & 1)) {
                         TextViews.text("OK", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composerImpl, 6, 0, 131070);
                     } else {
@@ -635,12 +644,11 @@ public final class UnlockGuideContent implements Function3<Object, Object, Objec
             case 5:
                 {
                     RowScope rowScope = (RowScope) scope;
-                    UiComposer composerValue = (UiComposer) composer;
                     int flags = (Integer) changed;
                     rowScope.getClass();
                     boolean mayRender = (flags & 0x11) != 16;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composerValue;
-                    if (composerImpl.shouldRender(flags & 1, mayRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(mayRender, flags & 1)) {
                         TextViews.text("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composerImpl, 6, 0, 131070);
                     } else {
@@ -653,12 +661,11 @@ public final class UnlockGuideContent implements Function3<Object, Object, Objec
             case 6:
                 {
                     RowScope rowScope = (RowScope) scope;
-                    UiComposer composerValue = (UiComposer) composer;
                     int flags = (Integer) changed;
                     rowScope.getClass();
                     boolean mayRender = (flags & 0x11) != 16;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composerValue;
-                    if (composerImpl.shouldRender(flags & 1, mayRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(mayRender, flags & 1)) {
                         VectorIcon codeIcon = IconCache.codeIcon;
                         // Build the "Filled.Code" vector once and cache it.
                         if (codeIcon == null) {
@@ -700,10 +707,10 @@ public final class UnlockGuideContent implements Function3<Object, Object, Objec
                             // and reuse the same icon instance.
                             IconCache.codeIcon = codeIcon;
                         }
-                        IconViews.icon(codeIcon, null, androidx.compose.foundation.layout.c.h(modifier, 20.0F),
+                        IconViews.icon(codeIcon, null, Sizes.size(modifier, 20.0F),
                                 ((ColorPalette) composerImpl.consume(ColorPaletteLocal.key)).onPrimary, composerImpl,
                                 432, 0);
-                        Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c.l(modifier, 8.0F));
+                        Spacers.spacer(composerImpl, Sizes.width(modifier, 8.0F));
                         TextViews.text("Repository", null, 0L, UiUnits.sp(13), null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composerImpl, 3078, 0, 131062);
                     } else {
@@ -716,17 +723,16 @@ public final class UnlockGuideContent implements Function3<Object, Object, Objec
             case 7:
                 {
                     RowScope rowScope = (RowScope) scope;
-                    UiComposer composerValue = (UiComposer) composer;
                     int flags = (Integer) changed;
                     rowScope.getClass();
                     boolean mayRender = (flags & 0x11) != 16;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composerValue;
-                    if (composerImpl.shouldRender(flags & 1, mayRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(mayRender, flags & 1)) {
                         IconViews.icon(NoteIcons.infoIcon(), null,
-                                androidx.compose.foundation.layout.c.h(modifier, 20.0F),
+                                Sizes.size(modifier, 20.0F),
                                 ((ColorPalette) composerImpl.consume(ColorPaletteLocal.key)).onPrimary, composerImpl,
                                 432, 0);
-                        Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c.l(modifier, 8.0F));
+                        Spacers.spacer(composerImpl, Sizes.width(modifier, 8.0F));
                         TextViews.text("License", null, 0L, UiUnits.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composerImpl, 3078, 0, 131062);
                     } else {
@@ -738,50 +744,49 @@ public final class UnlockGuideContent implements Function3<Object, Object, Objec
             case 8:
                 {
                     ColumnScope columnScope = (ColumnScope) scope;
-                    UiComposer composerValue = (UiComposer) composer;
                     int flags = (Integer) changed;
                     columnScope.getClass();
                     boolean mayRender = (flags & 0x11) != 16;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composerValue;
-                    if (composerImpl.shouldRender(flags & 1, mayRender)) {
-                        UiModifier padded = androidx.compose.foundation.layout.b.c(modifier, 16.0F);
-                        AlignmentValue centerVertically = Alignments.centerVertically;
-                        RowPolicy rowPolicy = RowLayouts.rowPolicy(LayoutSupport.startArrangement, centerVertically,
-                                composerImpl, 48);
-                        int keyHash = ComposeRuntime.compositeKeyHash(composerImpl);
-                        LocalValues locals = composerImpl.currentLocals();
-                        UiModifier materialized = LayoutSupport.materialize(composerImpl, padded);
-                        LayoutNodeApi.companion.getClass();
-                        NodeFactory factory = NodeSetters.nodeFactory;
-                        if (composerImpl.applier == null) {
-                            ComposeRuntime.invalidApplier();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(mayRender, flags & 1)) {
+                        Modifier padded = Paddings.padding(modifier, 16.0F);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
+                                centerVertically, composerImpl, 48);
+                        int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                        if (composerImpl.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
-                            composerImpl.reuseNode();
+                            composerImpl.useNode();
                         }
-                        Updaters.set(composerImpl, NodeSetters.measurePolicySetter, rowPolicy);
-                        Updaters.set(composerImpl, NodeSetters.localsSetter, locals);
-                        NodeSetter keyHashSetter = NodeSetters.keyHashSetter;
-                        if (composerImpl.inserting
-                                || !ComposeRuntime.sameValue(composerImpl.rememberedValue(), keyHash)) {
+                        Updaters.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        Updaters.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Function2<ComposeUiNode, Integer, Unit> keyHashSetter =
+                                ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composerImpl.getInserting()
+                                || !Objects.equals(composerImpl.rememberedValue(), keyHash)) {
                             KeyUpdaters.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                         }
-                        Updaters.set(composerImpl, NodeSetters.modifierSetter, materialized);
+                        Updaters.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                         IconViews.icon(IconCache.safeIcon(), null,
-                                androidx.compose.foundation.layout.c.h(modifier, 20.0F),
+                                Sizes.size(modifier, 20.0F),
                                 ((ColorPalette) composerImpl.consume(ColorPaletteLocal.key)).primary, composerImpl,
                                 432, 0);
-                        Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c.l(modifier, 12.0F));
+                        Spacers.spacer(composerImpl, Sizes.width(modifier, 12.0F));
                         TextViews.text("Safe and doesn't brick immediately", null, 0L, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0,
                                 ((TypographySet) composerImpl.consume(TypographyLocal.key)).bodySmall, composerImpl,
                                 6, 0, 65534);
                         // Closes the row.
-                        composerImpl.endNode(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -793,71 +798,74 @@ public final class UnlockGuideContent implements Function3<Object, Object, Objec
             case 9:
                 {
                     ColumnScope columnScope = (ColumnScope) scope;
-                    UiComposer composerValue = (UiComposer) composer;
                     int flags = (Integer) changed;
                     columnScope.getClass();
                     boolean mayRender = (flags & 0x11) != 16;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composerValue;
-                    boolean render = composerImpl.shouldRender(flags & 1, mayRender);
-                    NodeApplier applier = composerImpl.applier;
+                    Composer composerImpl = (Composer) composer;
+                    boolean render = composerImpl.shouldExecute(mayRender, flags & 1);
+                    Applier<?> applier = composerImpl.getApplier();
                     if (render) {
-                        UiModifier padded = androidx.compose.foundation.layout.b.c(modifier, 20.0F);
-                        AlignmentValue centerVertically = Alignments.centerVertically;
-                        RowPolicy rowPolicy = RowLayouts.rowPolicy(LayoutSupport.startArrangement, centerVertically,
-                                composerImpl, 48);
-                        int keyHash = ComposeRuntime.compositeKeyHash(composerImpl);
-                        LocalValues locals = composerImpl.currentLocals();
-                        UiModifier materialized = LayoutSupport.materialize(composerImpl, padded);
-                        LayoutNodeApi.companion.getClass();
-                        NodeFactory factory = NodeSetters.nodeFactory;
+                        Modifier padded = Paddings.padding(modifier, 20.0F);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
+                                centerVertically, composerImpl, 48);
+                        int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         if (applier == null) {
-                            ComposeRuntime.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
-                            composerImpl.reuseNode();
+                            composerImpl.useNode();
                         }
-                        NodeSetter measurePolicySetter = NodeSetters.measurePolicySetter;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> measurePolicySetter =
+                                ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updaters.set(composerImpl, measurePolicySetter, rowPolicy);
-                        NodeSetter localsSetter = NodeSetters.localsSetter;
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> localsSetter =
+                                ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updaters.set(composerImpl, localsSetter, locals);
-                        NodeSetter keyHashSetter = NodeSetters.keyHashSetter;
-                        if (composerImpl.inserting
-                                || !ComposeRuntime.sameValue(composerImpl.rememberedValue(), keyHash)) {
+                        Function2<ComposeUiNode, Integer, Unit> keyHashSetter =
+                                ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composerImpl.getInserting()
+                                || !Objects.equals(composerImpl.rememberedValue(), keyHash)) {
                             KeyUpdaters.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                         }
-                        NodeSetter modifierSetter = NodeSetters.modifierSetter;
+                        Function2<ComposeUiNode, Modifier, Unit> modifierSetter =
+                                ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composerImpl, modifierSetter, materialized);
                         VectorIcon info = NoteIcons.infoIcon();
-                        UiModifier iconSize = androidx.compose.foundation.layout.c.h(modifier, 32.0F);
-                        LocalKey paletteKey = ColorPaletteLocal.key;
+                        Modifier iconSize = Sizes.size(modifier, 32.0F);
+                        CompositionLocal paletteKey = ColorPaletteLocal.key;
                         IconViews.icon(info, null, iconSize, ((ColorPalette) composerImpl.consume(paletteKey)).primary,
                                 composerImpl, 432, 0);
-                        Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c.l(modifier, 16.0F));
-                        ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutSupport.topArrangement,
-                                Alignments.start, composerImpl, 0);
-                        int columnKeyHash = ComposeRuntime.compositeKeyHash(composerImpl);
-                        LocalValues columnLocals = composerImpl.currentLocals();
+                        Spacers.spacer(composerImpl, Sizes.width(modifier, 16.0F));
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                                Alignment.Companion.getStart(), composerImpl, 0);
+                        int columnKeyHash =
+                                Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                         // The inner column is built from the empty modifier, so the 20 value above
                         // applies only to the outer row.
-                        UiModifier columnModifier = LayoutSupport.materialize(composerImpl, modifier);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                         if (applier == null) {
-                            ComposeRuntime.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
-                            composerImpl.reuseNode();
+                            composerImpl.useNode();
                         }
                         Updaters.set(composerImpl, measurePolicySetter, columnPolicy);
                         Updaters.set(composerImpl, localsSetter, columnLocals);
-                        if (composerImpl.inserting
-                                || !ComposeRuntime.sameValue(composerImpl.rememberedValue(), columnKeyHash)) {
+                        if (composerImpl.getInserting()
+                                || !Objects.equals(composerImpl.rememberedValue(), columnKeyHash)) {
                             KeyUpdaters.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, keyHashSetter);
                         }
                         Updaters.set(composerImpl, modifierSetter, columnModifier);
@@ -875,10 +883,10 @@ public final class UnlockGuideContent implements Function3<Object, Object, Objec
                                         0.9F),
                                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composerImpl, 6, 0, 65530);
                         // Closes the inner column.
-                        composerImpl.endNode(true);
+                        composerImpl.endNode();
                         // Closes the outer row. These two closes must stay in this order to match
                         // the order the nodes were opened.
-                        composerImpl.endNode(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -889,69 +897,72 @@ public final class UnlockGuideContent implements Function3<Object, Object, Objec
             case 10:
                 {
                     ColumnScope columnScope = (ColumnScope) scope;
-                    UiComposer composerValue = (UiComposer) composer;
                     int flags = (Integer) changed;
                     columnScope.getClass();
                     boolean mayRender = (flags & 0x11) != 16;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composerValue;
-                    boolean render = composerImpl.shouldRender(flags & 1, mayRender);
-                    NodeApplier applier = composerImpl.applier;
+                    Composer composerImpl = (Composer) composer;
+                    boolean render = composerImpl.shouldExecute(mayRender, flags & 1);
+                    Applier<?> applier = composerImpl.getApplier();
                     if (render) {
-                        UiModifier padded = androidx.compose.foundation.layout.b.c(modifier, 24.0F);
-                        AlignmentValue centerVertically = Alignments.centerVertically;
-                        RowPolicy rowPolicy = RowLayouts.rowPolicy(LayoutSupport.startArrangement, centerVertically,
-                                composerImpl, 48);
-                        int keyHash = ComposeRuntime.compositeKeyHash(composerImpl);
-                        LocalValues locals = composerImpl.currentLocals();
-                        UiModifier materialized = LayoutSupport.materialize(composerImpl, padded);
-                        LayoutNodeApi.companion.getClass();
-                        NodeFactory factory = NodeSetters.nodeFactory;
+                        Modifier padded = Paddings.padding(modifier, 24.0F);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
+                                centerVertically, composerImpl, 48);
+                        int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         if (applier == null) {
-                            ComposeRuntime.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
-                            composerImpl.reuseNode();
+                            composerImpl.useNode();
                         }
-                        NodeSetter measurePolicySetter = NodeSetters.measurePolicySetter;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> measurePolicySetter =
+                                ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updaters.set(composerImpl, measurePolicySetter, rowPolicy);
-                        NodeSetter localsSetter = NodeSetters.localsSetter;
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> localsSetter =
+                                ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updaters.set(composerImpl, localsSetter, locals);
-                        NodeSetter keyHashSetter = NodeSetters.keyHashSetter;
-                        if (composerImpl.inserting
-                                || !ComposeRuntime.sameValue(composerImpl.rememberedValue(), keyHash)) {
+                        Function2<ComposeUiNode, Integer, Unit> keyHashSetter =
+                                ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composerImpl.getInserting()
+                                || !Objects.equals(composerImpl.rememberedValue(), keyHash)) {
                             KeyUpdaters.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                         }
-                        NodeSetter modifierSetter = NodeSetters.modifierSetter;
+                        Function2<ComposeUiNode, Modifier, Unit> modifierSetter =
+                                ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composerImpl, modifierSetter, materialized);
                         VectorIcon warning = WarningIcons.warningIcon();
-                        UiModifier iconSize = androidx.compose.foundation.layout.c.h(modifier, 36.0F);
-                        LocalKey paletteKey = ColorPaletteLocal.key;
+                        Modifier iconSize = Sizes.size(modifier, 36.0F);
+                        CompositionLocal paletteKey = ColorPaletteLocal.key;
                         IconViews.icon(warning, null, iconSize, ((ColorPalette) composerImpl.consume(paletteKey)).error,
                                 composerImpl, 432, 0);
-                        Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c.l(modifier, 20.0F));
-                        ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutSupport.topArrangement,
-                                Alignments.start, composerImpl, 0);
-                        int columnKeyHash = ComposeRuntime.compositeKeyHash(composerImpl);
-                        LocalValues columnLocals = composerImpl.currentLocals();
-                        UiModifier columnModifier = LayoutSupport.materialize(composerImpl, modifier);
+                        Spacers.spacer(composerImpl, Sizes.width(modifier, 20.0F));
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                                Alignment.Companion.getStart(), composerImpl, 0);
+                        int columnKeyHash =
+                                Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                         if (applier == null) {
-                            ComposeRuntime.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
-                            composerImpl.reuseNode();
+                            composerImpl.useNode();
                         }
                         Updaters.set(composerImpl, measurePolicySetter, columnPolicy);
                         Updaters.set(composerImpl, localsSetter, columnLocals);
-                        if (composerImpl.inserting
-                                || !ComposeRuntime.sameValue(composerImpl.rememberedValue(), columnKeyHash)) {
+                        if (composerImpl.getInserting()
+                                || !Objects.equals(composerImpl.rememberedValue(), columnKeyHash)) {
                             KeyUpdaters.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, keyHashSetter);
                         }
                         Updaters.set(composerImpl, modifierSetter, columnModifier);
@@ -966,8 +977,8 @@ public final class UnlockGuideContent implements Function3<Object, Object, Objec
                                         0.9F),
                                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composerImpl, 6, 0, 65530);
                         // Closes the inner column first, and the next call closes the row.
-                        composerImpl.endNode(true);
-                        composerImpl.endNode(true);
+                        composerImpl.endNode();
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -977,70 +988,73 @@ public final class UnlockGuideContent implements Function3<Object, Object, Objec
             case 11:
                 {
                     ColumnScope columnScope = (ColumnScope) scope;
-                    UiComposer composerValue = (UiComposer) composer;
                     int flags = (Integer) changed;
                     columnScope.getClass();
                     boolean mayRender = (flags & 0x11) != 16;
                     int forceBit = flags & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composerValue;
-                    boolean render = composerImpl.shouldRender(forceBit, mayRender);
-                    NodeApplier applier = composerImpl.applier;
+                    Composer composerImpl = (Composer) composer;
+                    boolean render = composerImpl.shouldExecute(mayRender, forceBit);
+                    Applier<?> applier = composerImpl.getApplier();
                     if (render) {
-                        UiModifier padded = androidx.compose.foundation.layout.b.c(modifier, 24.0F);
-                        AlignmentValue centerVertically = Alignments.centerVertically;
-                        RowPolicy rowPolicy = RowLayouts.rowPolicy(LayoutSupport.startArrangement, centerVertically,
-                                composerImpl, 48);
-                        int keyHash = ComposeRuntime.compositeKeyHash(composerImpl);
-                        LocalValues locals = composerImpl.currentLocals();
-                        UiModifier materialized = LayoutSupport.materialize(composerImpl, padded);
-                        LayoutNodeApi.companion.getClass();
-                        NodeFactory factory = NodeSetters.nodeFactory;
+                        Modifier padded = Paddings.padding(modifier, 24.0F);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
+                                centerVertically, composerImpl, 48);
+                        int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         if (applier == null) {
-                            ComposeRuntime.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
-                            composerImpl.reuseNode();
+                            composerImpl.useNode();
                         }
-                        NodeSetter measurePolicySetter = NodeSetters.measurePolicySetter;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> measurePolicySetter =
+                                ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updaters.set(composerImpl, measurePolicySetter, rowPolicy);
-                        NodeSetter localsSetter = NodeSetters.localsSetter;
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> localsSetter =
+                                ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updaters.set(composerImpl, localsSetter, locals);
-                        NodeSetter keyHashSetter = NodeSetters.keyHashSetter;
-                        if (composerImpl.inserting
-                                || !ComposeRuntime.sameValue(composerImpl.rememberedValue(), keyHash)) {
+                        Function2<ComposeUiNode, Integer, Unit> keyHashSetter =
+                                ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composerImpl.getInserting()
+                                || !Objects.equals(composerImpl.rememberedValue(), keyHash)) {
                             KeyUpdaters.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                         }
-                        NodeSetter modifierSetter = NodeSetters.modifierSetter;
+                        Function2<ComposeUiNode, Modifier, Unit> modifierSetter =
+                                ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composerImpl, modifierSetter, materialized);
                         VectorIcon warning = WarningIcons.warningIcon();
-                        UiModifier iconSize = androidx.compose.foundation.layout.c.h(modifier, 36.0F);
-                        LocalKey paletteKey = ColorPaletteLocal.key;
+                        Modifier iconSize = Sizes.size(modifier, 36.0F);
+                        CompositionLocal paletteKey = ColorPaletteLocal.key;
                         IconViews.icon(warning, null, iconSize, ((ColorPalette) composerImpl.consume(paletteKey)).error,
                                 composerImpl, 432, 0);
-                        Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c.l(modifier, 20.0F));
-                        ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutSupport.topArrangement,
-                                Alignments.start, composerImpl, 0);
-                        int columnKeyHash = ComposeRuntime.compositeKeyHash(composerImpl);
-                        LocalValues columnLocals = composerImpl.currentLocals();
-                        UiModifier columnModifier = LayoutSupport.materialize(composerImpl, modifier);
+                        Spacers.spacer(composerImpl, Sizes.width(modifier, 20.0F));
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                                Alignment.Companion.getStart(), composerImpl, 0);
+                        int columnKeyHash =
+                                Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                         if (applier == null) {
-                            ComposeRuntime.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
-                            composerImpl.reuseNode();
+                            composerImpl.useNode();
                         }
                         Updaters.set(composerImpl, measurePolicySetter, columnPolicy);
                         Updaters.set(composerImpl, localsSetter, columnLocals);
-                        if (composerImpl.inserting
-                                || !ComposeRuntime.sameValue(composerImpl.rememberedValue(), columnKeyHash)) {
+                        if (composerImpl.getInserting()
+                                || !Objects.equals(composerImpl.rememberedValue(), columnKeyHash)) {
                             KeyUpdaters.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, keyHashSetter);
                         }
                         Updaters.set(composerImpl, modifierSetter, columnModifier);
@@ -1055,8 +1069,8 @@ public final class UnlockGuideContent implements Function3<Object, Object, Objec
                                         0.9F),
                                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composerImpl, 6, 0, 65530);
                         // Closes the inner column first, and the next call closes the row.
-                        composerImpl.endNode(true);
-                        composerImpl.endNode(true);
+                        composerImpl.endNode();
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -1077,7 +1091,6 @@ public final class UnlockGuideContent implements Function3<Object, Object, Objec
             default:
                 {
                     ColumnScope columnScope = (ColumnScope) scope;
-                    UiComposer composerValue = (UiComposer) composer;
                     int flags = (Integer) changed;
                     columnScope.getClass();
                     // fallbackRender is false and is never reassigned, so this test gives the same
@@ -1086,65 +1099,68 @@ public final class UnlockGuideContent implements Function3<Object, Object, Objec
                     // 0 give true.
                     boolean mayRender = (flags & 0x11) != 16 ? true : fallbackRender;
                     int forceBit = flags & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composerValue;
-                    boolean render = composerImpl.shouldRender(forceBit, mayRender);
-                    NodeApplier applier = composerImpl.applier;
+                    Composer composerImpl = (Composer) composer;
+                    boolean render = composerImpl.shouldExecute(mayRender, forceBit);
+                    Applier<?> applier = composerImpl.getApplier();
                     if (render) {
                         // The default block is an outer column with 10 spacing. It holds a
                         // numbered row, then two command lines that sit directly in the column.
-                        UiModifier padded = androidx.compose.foundation.layout.b.c(modifier, 16.0F);
-                        ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(10.0F),
-                                Alignments.start, composerImpl, 6);
-                        int keyHash = ComposeRuntime.compositeKeyHash(composerImpl);
-                        LocalValues locals = composerImpl.currentLocals();
-                        UiModifier materialized = LayoutSupport.materialize(composerImpl, padded);
-                        LayoutNodeApi.companion.getClass();
-                        NodeFactory factory = NodeSetters.nodeFactory;
+                        Modifier padded = Paddings.padding(modifier, 16.0F);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F),
+                                Alignment.Companion.getStart(), composerImpl, 6);
+                        int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         if (applier == null) {
-                            ComposeRuntime.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
-                            composerImpl.reuseNode();
+                            composerImpl.useNode();
                         }
-                        NodeSetter measurePolicySetter = NodeSetters.measurePolicySetter;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> measurePolicySetter =
+                                ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updaters.set(composerImpl, measurePolicySetter, columnPolicy);
-                        NodeSetter localsSetter = NodeSetters.localsSetter;
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> localsSetter =
+                                ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updaters.set(composerImpl, localsSetter, locals);
-                        NodeSetter keyHashSetter = NodeSetters.keyHashSetter;
-                        if (composerImpl.inserting
-                                || !ComposeRuntime.sameValue(composerImpl.rememberedValue(), keyHash)) {
+                        Function2<ComposeUiNode, Integer, Unit> keyHashSetter =
+                                ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composerImpl.getInserting()
+                                || !Objects.equals(composerImpl.rememberedValue(), keyHash)) {
                             KeyUpdaters.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                         }
-                        NodeSetter modifierSetter = NodeSetters.modifierSetter;
+                        Function2<ComposeUiNode, Modifier, Unit> modifierSetter =
+                                ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composerImpl, modifierSetter, materialized);
-                        AlignmentValue centerVertically = Alignments.centerVertically;
-                        RowPolicy rowPolicy = RowLayouts.rowPolicy(LayoutSupport.startArrangement, centerVertically,
-                                composerImpl, 48);
-                        int rowKeyHash = ComposeRuntime.compositeKeyHash(composerImpl);
-                        LocalValues rowLocals = composerImpl.currentLocals();
-                        UiModifier rowModifier = LayoutSupport.materialize(composerImpl, modifier);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
+                                centerVertically, composerImpl, 48);
+                        int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                         if (applier == null) {
-                            ComposeRuntime.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
-                            composerImpl.reuseNode();
+                            composerImpl.useNode();
                         }
                         Updaters.set(composerImpl, measurePolicySetter, rowPolicy);
                         Updaters.set(composerImpl, localsSetter, rowLocals);
-                        if (composerImpl.inserting
-                                || !ComposeRuntime.sameValue(composerImpl.rememberedValue(), rowKeyHash)) {
+                        if (composerImpl.getInserting()
+                                || !Objects.equals(composerImpl.rememberedValue(), rowKeyHash)) {
                             KeyUpdaters.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, keyHashSetter);
                         }
                         Updaters.set(composerImpl, modifierSetter, rowModifier);
-                        LocalKey typographyKey = TypographyLocal.key;
+                        CompositionLocal typographyKey = TypographyLocal.key;
                         TextStyleValue bodyMedium = ((TypographySet) composerImpl.consume(typographyKey)).bodyMedium;
                         FontWeights semiBold = FontWeights.semiBold;
                         // The step number is drawn semibold in primary. The following title is
@@ -1152,19 +1168,19 @@ public final class UnlockGuideContent implements Function3<Object, Object, Objec
                         TextViews.text("1.", null,
                                 ((ColorPalette) composerImpl.consume(ColorPaletteLocal.key)).primary, 0L, semiBold,
                                 null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composerImpl, 196614, 0, 65498);
-                        Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c.l(modifier, 12.0F));
+                        Spacers.spacer(composerImpl, Sizes.width(modifier, 12.0F));
                         TextViews.text("Dump vbmeta", null, 0L, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TypographySet) composerImpl.consume(typographyKey)).bodyMedium, composerImpl, 196614,
                                 0, 65502);
                         // Closes the number row, so the two command lines below are placed under
                         // the row in the column instead of beside the number.
-                        composerImpl.endNode(true);
+                        composerImpl.endNode();
                         GuideViews.commandLine("$ python mtk.py r vbmeta_a,vbmeta_b vbmeta_a.img,vbmeta_b.img",
                                 composerImpl, 6);
                         GuideViews.commandLine("$ python mtk.py r vbmeta vbmeta.img # For Old Devices", composerImpl,
                                 6);
                         // Closes the outer column opened at the start of this branch.
-                        composerImpl.endNode(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
