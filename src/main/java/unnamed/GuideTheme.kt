@@ -1,9 +1,6 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Build
-import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Shapes
@@ -22,10 +19,6 @@ import androidx.compose.ui.unit.sp
 /** [Arrangement.spacedBy] [space] dp. */
 class SpacedArrangement(space: Float) : Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)
 
-object LayoutSupport {
-    @JvmStatic fun unsupportedIcon() = VectorIcon(Icons.Filled.Clear)
-}
-
 /** Colours as packed longs: [Color.value]. */
 object Colors {
     @JvmField val black = Color.Black.packed()
@@ -42,8 +35,6 @@ object UiUnits {
     @JvmStatic fun sp(n: Int) = n.toFloat().toRawBits().toLong()
 
     internal fun textUnit(packed: Long) = Float.fromBits(packed.toInt()).sp
-
-    @JvmStatic fun introIcon() = VectorIcon(Icons.Filled.Build)
 }
 
 class FontWeights private constructor(@JvmField val weight: FontWeight) {

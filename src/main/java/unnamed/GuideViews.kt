@@ -5,11 +5,6 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.CheckCircle
-import androidx.compose.material.icons.filled.Info
-import androidx.compose.material.icons.filled.Lock
-import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
@@ -80,7 +75,7 @@ object TextViews {
 /** Material's Icon, tinted with a packed colour. */
 object IconViews {
     @JvmStatic fun icon(
-        icon: VectorIcon,
+        icon: ImageVector,
         contentDescription: String?,
         modifier: Modifier,
         tint: Long,
@@ -89,7 +84,7 @@ object IconViews {
         defaults: Int,
     ) = c.call {
         Icon(
-            icon.vector,
+            icon,
             contentDescription?.takeIf { defaults.passes(1) },
             modifier.takeIf { defaults.passes(2) } ?: Modifier,
             if (defaults.passes(3)) color(tint) else LocalContentColor.current,
@@ -155,9 +150,6 @@ object GuideContents {
     @JvmField val consCard: (Any?, Any?, Any?) -> Any? = UnlockGuideContent(14)
 }
 
-/** An [ImageVector] icon. */
-class VectorIcon(@JvmField val vector: ImageVector)
-
 /**
  * [ImageVector.Builder]. The default mask follows the builder's parameters: a set bit leaves that
  * parameter to its default. The blend mode always stays at its default, as no public call turns
@@ -184,26 +176,13 @@ class VectorIconBuilder(
         autoMirror = autoMirror && defaults.passes(7),
     )
 
-    fun build() = VectorIcon(builder.build())
+    fun build() = builder.build()
 
     companion object {
         @JvmStatic fun addPath(builder: VectorIconBuilder, nodes: List<PathNode>, fill: SolidFill) {
             builder.builder.addPath(nodes, fill = fill.brush)
         }
     }
-}
-
-/** Collects a vector path's nodes. */
-class PathBuilder {
-    @JvmField val nodes = ArrayList<PathNode>()
-
-    fun moveTo(x: Float, y: Float) = nodes.add(PathNode.MoveTo(x, y))
-
-    fun lineTo(x: Float, y: Float) = nodes.add(PathNode.LineTo(x, y))
-
-    fun lineBy(dx: Float, dy: Float) = nodes.add(PathNode.RelativeLineTo(dx, dy))
-
-    fun close() = nodes.add(PathNode.Close)
 }
 
 /** A [SolidColor] fill of a packed colour. */
@@ -213,19 +192,5 @@ class SolidFill(colour: Long) {
 
 object IconCache {
     /** The code icon, built by block 6 on its first run. */
-    @JvmField var codeIcon: VectorIcon? = null
-
-    @JvmStatic fun safeIcon() = VectorIcon(Icons.Filled.Lock)
-}
-
-object WarningIcons {
-    @JvmStatic fun warningIcon() = VectorIcon(Icons.Filled.Warning)
-}
-
-object NoteIcons {
-    @JvmStatic fun infoIcon() = VectorIcon(Icons.Filled.Info)
-}
-
-object SupportIcons {
-    @JvmStatic fun supportedIcon() = VectorIcon(Icons.Filled.CheckCircle)
+    @JvmField var codeIcon: ImageVector? = null
 }

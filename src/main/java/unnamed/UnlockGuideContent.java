@@ -6,6 +6,13 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.BuildKt;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.material.icons.filled.ClearKt;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.material.icons.filled.WarningKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -14,6 +21,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Objects;
@@ -193,7 +202,7 @@ public final class UnlockGuideContent implements Function3<Object, Object, Objec
                 KeyUpdaters.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             Updaters.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            IconViews.icon(UiUnits.introIcon(), null, Sizes.size(modifier, 28.0F),
+            IconViews.icon(BuildKt.getBuild(Icons.Filled.INSTANCE), null, Sizes.size(modifier, 28.0F),
                     ((ColorPalette) composerImpl.consume(ColorPaletteLocal.key)).primary, composerImpl, 432, 0);
             Spacers.spacer(composerImpl, Sizes.width(modifier, 16.0F));
             TextViews.text("Rooting an Android device means gaining full administrative (superuser) control, similar to an administrator on a computer, by unlocking deep system access restricted by manufacturers.",
@@ -306,7 +315,7 @@ public final class UnlockGuideContent implements Function3<Object, Object, Objec
                 KeyUpdaters.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             Updaters.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            VectorIcon warning = WarningIcons.warningIcon();
+            ImageVector warning = WarningKt.getWarning(Icons.Filled.INSTANCE);
             Modifier iconSize = Sizes.size(modifier, 20.0F);
             CompositionLocal paletteKey = ColorPaletteLocal.key;
             IconViews.icon(warning, null, iconSize, ((ColorPalette) composerImpl.consume(paletteKey)).error,
@@ -413,7 +422,7 @@ public final class UnlockGuideContent implements Function3<Object, Object, Objec
                             KeyUpdaters.updateKeyHash(firstRowKeyHash, composerImpl, firstRowKeyHash, keyHashSetter);
                         }
                         Updaters.set(composerImpl, modifierSetter, firstRowModifier);
-                        VectorIcon supported = SupportIcons.supportedIcon();
+                        ImageVector supported = CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
                         Modifier supportedIconSize = Sizes.size(modifier, 28.0F);
                         CompositionLocal paletteKey = ColorPaletteLocal.key;
                         IconViews.icon(supported, null, supportedIconSize,
@@ -450,7 +459,7 @@ public final class UnlockGuideContent implements Function3<Object, Object, Objec
                                     keyHashSetter);
                         }
                         Updaters.set(composerImpl, modifierSetter, secondRowModifier);
-                        IconViews.icon(NoteIcons.infoIcon(), null,
+                        IconViews.icon(InfoKt.getInfo(Icons.Filled.INSTANCE), null,
                                 Sizes.size(modifier, 28.0F),
                                 ((ColorPalette) composerImpl.consume(paletteKey)).secondary, composerImpl, 432, 0);
                         Spacers.spacer(composerImpl, Sizes.width(modifier, 12.0F));
@@ -484,7 +493,7 @@ public final class UnlockGuideContent implements Function3<Object, Object, Objec
                         Updaters.set(composerImpl, modifierSetter, thirdRowModifier);
                         // The third row's icon is 24 and tinted with error, while the first two
                         // rows use 28 icons tinted primary and secondary.
-                        IconViews.icon(LayoutSupport.unsupportedIcon(), null,
+                        IconViews.icon(ClearKt.getClear(Icons.Filled.INSTANCE), null,
                                 Sizes.size(modifier, 24.0F),
                                 ((ColorPalette) composerImpl.consume(paletteKey)).error, composerImpl, 432, 0);
                         Spacers.spacer(composerImpl, Sizes.width(modifier, 12.0F));
@@ -590,7 +599,7 @@ public final class UnlockGuideContent implements Function3<Object, Object, Objec
                             KeyUpdaters.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                         }
                         Updaters.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        VectorIcon info = NoteIcons.infoIcon();
+                        ImageVector info = InfoKt.getInfo(Icons.Filled.INSTANCE);
                         Modifier iconSize = Sizes.size(modifier, 18.0F);
                         CompositionLocal paletteKey = ColorPaletteLocal.key;
                         IconViews.icon(info, null, iconSize,
@@ -666,42 +675,41 @@ public final class UnlockGuideContent implements Function3<Object, Object, Objec
                     boolean mayRender = (flags & 0x11) != 16;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(mayRender, flags & 1)) {
-                        VectorIcon codeIcon = IconCache.codeIcon;
+                        ImageVector codeIcon = IconCache.codeIcon;
                         // Build the "Filled.Code" vector once and cache it.
                         if (codeIcon == null) {
                             // The icon is declared as 24 by 24 with a 24 by 24 viewport, so path
                             // coordinates map directly onto icon units.
                             VectorIconBuilder builder = new VectorIconBuilder("Filled.Code", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.defaultFillType;
                             SolidFill fill = new SolidFill(Colors.black);
                             PathBuilder path = new PathBuilder();
                             // This path has two closed subpaths that mirror each other across x =
-                            // 12. Relative lineBy steps are taken from the previous point. For
+                            // 12. The lineToRelative steps are taken from the previous point. For
                             // example, the left path goes 9.4,16.6 to 4.8,12 to 9.4,7.4 to 8,6 to
                             // 2,12 to 8,18 and back to 9.4,16.6.
                             path.moveTo(9.4F, 16.6F);
                             path.lineTo(4.8F, 12.0F);
-                            path.lineBy(4.6F, -4.6F);
+                            path.lineToRelative(4.6F, -4.6F);
                             path.lineTo(8.0F, 6.0F);
-                            path.lineBy(-6.0F, 6.0F);
-                            path.lineBy(6.0F, 6.0F);
-                            path.lineBy(1.4F, -1.4F);
+                            path.lineToRelative(-6.0F, 6.0F);
+                            path.lineToRelative(6.0F, 6.0F);
+                            path.lineToRelative(1.4F, -1.4F);
                             path.close();
                             // This is the mirror of the first subpath, with each x replaced by 24
                             // − x. For example, 9.4 becomes 14.6, 4.8 becomes 19.2, 8 becomes 16,
                             // and 2 becomes 22.
                             path.moveTo(14.6F, 16.6F);
-                            path.lineBy(4.6F, -4.6F);
-                            path.lineBy(-4.6F, -4.6F);
+                            path.lineToRelative(4.6F, -4.6F);
+                            path.lineToRelative(-4.6F, -4.6F);
                             path.lineTo(16.0F, 6.0F);
-                            path.lineBy(6.0F, 6.0F);
-                            path.lineBy(-6.0F, 6.0F);
-                            path.lineBy(-1.4F, -1.4F);
+                            path.lineToRelative(6.0F, 6.0F);
+                            path.lineToRelative(-6.0F, 6.0F);
+                            path.lineToRelative(-1.4F, -1.4F);
                             path.close();
                             // The fill is solid black. The icon call below passes onPrimary as the
                             // tint.
-                            VectorIconBuilder.addPath(builder, path.nodes, fill);
+                            VectorIconBuilder.addPath(builder, path.getNodes(), fill);
                             codeIcon = builder.build();
                             // After this store, later invocations of variant 6 skip the builder
                             // and reuse the same icon instance.
@@ -728,7 +736,7 @@ public final class UnlockGuideContent implements Function3<Object, Object, Objec
                     boolean mayRender = (flags & 0x11) != 16;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(mayRender, flags & 1)) {
-                        IconViews.icon(NoteIcons.infoIcon(), null,
+                        IconViews.icon(InfoKt.getInfo(Icons.Filled.INSTANCE), null,
                                 Sizes.size(modifier, 20.0F),
                                 ((ColorPalette) composerImpl.consume(ColorPaletteLocal.key)).onPrimary, composerImpl,
                                 432, 0);
@@ -776,7 +784,7 @@ public final class UnlockGuideContent implements Function3<Object, Object, Objec
                             KeyUpdaters.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                         }
                         Updaters.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        IconViews.icon(IconCache.safeIcon(), null,
+                        IconViews.icon(LockKt.getLock(Icons.Filled.INSTANCE), null,
                                 Sizes.size(modifier, 20.0F),
                                 ((ColorPalette) composerImpl.consume(ColorPaletteLocal.key)).primary, composerImpl,
                                 432, 0);
@@ -838,7 +846,7 @@ public final class UnlockGuideContent implements Function3<Object, Object, Objec
                         Function2<ComposeUiNode, Modifier, Unit> modifierSetter =
                                 ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composerImpl, modifierSetter, materialized);
-                        VectorIcon info = NoteIcons.infoIcon();
+                        ImageVector info = InfoKt.getInfo(Icons.Filled.INSTANCE);
                         Modifier iconSize = Sizes.size(modifier, 32.0F);
                         CompositionLocal paletteKey = ColorPaletteLocal.key;
                         IconViews.icon(info, null, iconSize, ((ColorPalette) composerImpl.consume(paletteKey)).primary,
@@ -937,7 +945,7 @@ public final class UnlockGuideContent implements Function3<Object, Object, Objec
                         Function2<ComposeUiNode, Modifier, Unit> modifierSetter =
                                 ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composerImpl, modifierSetter, materialized);
-                        VectorIcon warning = WarningIcons.warningIcon();
+                        ImageVector warning = WarningKt.getWarning(Icons.Filled.INSTANCE);
                         Modifier iconSize = Sizes.size(modifier, 36.0F);
                         CompositionLocal paletteKey = ColorPaletteLocal.key;
                         IconViews.icon(warning, null, iconSize, ((ColorPalette) composerImpl.consume(paletteKey)).error,
@@ -1029,7 +1037,7 @@ public final class UnlockGuideContent implements Function3<Object, Object, Objec
                         Function2<ComposeUiNode, Modifier, Unit> modifierSetter =
                                 ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composerImpl, modifierSetter, materialized);
-                        VectorIcon warning = WarningIcons.warningIcon();
+                        ImageVector warning = WarningKt.getWarning(Icons.Filled.INSTANCE);
                         Modifier iconSize = Sizes.size(modifier, 36.0F);
                         CompositionLocal paletteKey = ColorPaletteLocal.key;
                         IconViews.icon(warning, null, iconSize, ((ColorPalette) composerImpl.consume(paletteKey)).error,
