@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.material3.CardDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
@@ -16,12 +15,6 @@ object KeyUpdaters {
         c.updateRememberedValue(remembered)
         c.apply(hash, setter)
     }
-}
-
-/** The runtime calls that the blocks make around each layout node. */
-object ComposeRuntime {
-    @JvmStatic fun containerColors(colour: Long, c: Composer) =
-        CardColorSet(c.call { CardDefaults.cardColors(containerColor = color(colour)) })
 }
 
 /**

@@ -3,16 +3,11 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Shapes
-import androidx.compose.material3.Typography
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
@@ -37,15 +32,6 @@ object UiUnits {
     internal fun textUnit(packed: Long) = Float.fromBits(packed.toInt()).sp
 }
 
-class FontWeights private constructor(@JvmField val weight: FontWeight) {
-    companion object {
-        @JvmField val bold = FontWeights(FontWeight.Bold)
-        @JvmField val semiBold = FontWeights(FontWeight.SemiBold)
-    }
-}
-
-class TextStyleValue(@JvmField val style: TextStyle)
-
 /** The theme's colours for the roles that the blocks use. */
 class ColorPalette(scheme: ColorScheme) {
     @JvmField val primary = scheme.primary.packed()
@@ -60,34 +46,12 @@ class ColorPalette(scheme: ColorScheme) {
     @JvmField val neutralContainer = scheme.surfaceVariant.packed()
 }
 
-class TypographySet(typography: Typography) {
-    @JvmField val bodySmall = TextStyleValue(typography.bodySmall)
-    @JvmField val bodyMedium = TextStyleValue(typography.bodyMedium)
-}
-
-class ShapeSet(shapes: Shapes) {
-    @JvmField val small: Shape = shapes.small
-}
-
 object ColorPaletteLocal {
     @JvmField val key = staticCompositionLocalOf { ColorPalette(lightColorScheme()) }
 }
 
-object TypographyLocal {
-    @JvmField val key = staticCompositionLocalOf { TypographySet(Typography()) }
-}
-
-object ShapesLocal {
-    @JvmField val key = staticCompositionLocalOf { ShapeSet(Shapes()) }
-}
-
-/** Material's theme, with its colours, type and shapes provided under the keys that the blocks read. */
+/** Material's theme, with its colours also provided as the palette that the blocks read. */
 @Composable
 fun GuideTheme(content: @Composable () -> Unit) = MaterialTheme {
-    CompositionLocalProvider(
-        ColorPaletteLocal.key provides ColorPalette(MaterialTheme.colorScheme),
-        TypographyLocal.key provides TypographySet(MaterialTheme.typography),
-        ShapesLocal.key provides ShapeSet(MaterialTheme.shapes),
-        content = content,
-    )
+    CompositionLocalProvider(ColorPaletteLocal.key provides ColorPalette(MaterialTheme.colorScheme), content = content)
 }

@@ -1,27 +1,24 @@
 package unnamed
 
-import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Card
-import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
-import androidx.compose.material3.CardElevation
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
@@ -39,7 +36,7 @@ object TextViews {
         modifier: Modifier?,
         color: Long,
         fontSize: Long,
-        fontWeight: FontWeights?,
+        fontWeight: FontWeight?,
         fontFamily: FontFamily?,
         letterSpacing: Long,
         textDecoration: TextDecoration?,
@@ -48,7 +45,7 @@ object TextViews {
         softWrap: Boolean,
         maxLines: Int,
         minLines: Int,
-        style: TextStyleValue?,
+        style: TextStyle?,
         c: Composer,
         @Suppress("UNUSED_PARAMETER") changed: Int,
         @Suppress("UNUSED_PARAMETER") changed1: Int,
@@ -59,7 +56,7 @@ object TextViews {
             modifier?.takeIf { defaults.passes(1) } ?: Modifier,
             if (defaults.passes(2)) color(color) else Color.Unspecified,
             fontSize = if (defaults.passes(3)) UiUnits.textUnit(fontSize) else TextUnit.Unspecified,
-            fontWeight = fontWeight?.weight?.takeIf { defaults.passes(5) },
+            fontWeight = fontWeight?.takeIf { defaults.passes(5) },
             fontFamily = fontFamily?.takeIf { defaults.passes(6) },
             letterSpacing = if (defaults.passes(7)) UiUnits.textUnit(letterSpacing) else TextUnit.Unspecified,
             textDecoration = textDecoration?.takeIf { defaults.passes(8) },
@@ -67,7 +64,7 @@ object TextViews {
             softWrap = softWrap || !defaults.passes(12),
             maxLines = if (defaults.passes(13)) maxLines else Int.MAX_VALUE,
             minLines = if (defaults.passes(14)) minLines else 1,
-            style = style?.style?.takeIf { defaults.passes(16) } ?: LocalTextStyle.current,
+            style = style?.takeIf { defaults.passes(16) } ?: LocalTextStyle.current,
         )
     }
 }
@@ -92,34 +89,10 @@ object IconViews {
     }
 }
 
-object Spacers {
-    @JvmStatic fun spacer(c: Composer, modifier: Modifier) = c.call { Spacer(modifier) }
-}
-
-/** Material's card colours. */
-class CardColorSet(@JvmField val colors: CardColors)
-
-/** Material's Card, with a block as its content, run in the card's column. */
+/** Material's card colours with a packed container colour. */
 object Cards {
-    @JvmStatic fun card(
-        modifier: Modifier,
-        shape: Shape,
-        colors: CardColorSet,
-        elevation: CardElevation?,
-        border: BorderStroke?,
-        content: (Any?, Any?, Any?) -> Any?,
-        c: Composer,
-        @Suppress("UNUSED_PARAMETER") changed: Int,
-        defaults: Int,
-    ) = c.call {
-        Card(
-            modifier.takeIf { defaults.passes(0) } ?: Modifier,
-            shape.takeIf { defaults.passes(1) } ?: CardDefaults.shape,
-            colors.colors.takeIf { defaults.passes(2) } ?: CardDefaults.cardColors(),
-            elevation?.takeIf { defaults.passes(3) } ?: CardDefaults.cardElevation(),
-            border?.takeIf { defaults.passes(4) },
-        ) { content.invoke(this, currentComposer, 0) }
-    }
+    @JvmStatic fun containerColors(colour: Long, c: Composer) =
+        c.call { CardDefaults.cardColors(containerColor = color(colour)) }
 }
 
 /** The guide's own small views. */
@@ -143,11 +116,16 @@ object GuideViews {
     }
 }
 
-/** The card bodies that the unlock steps (block 15) hold. */
+/** The card bodies that the unlock steps (block 15) hold, as composable lambdas. */
 object GuideContents {
-    @JvmField val overviewCard: (Any?, Any?, Any?) -> Any? = UnlockGuideContent(0)
-    @JvmField val prosCard: (Any?, Any?, Any?) -> Any? = UnlockGuideContent(12)
-    @JvmField val consCard: (Any?, Any?, Any?) -> Any? = UnlockGuideContent(14)
+    @JvmField val overviewCard: @Composable ColumnScope.() -> Unit = cardBody(0)
+    @JvmField val prosCard: @Composable ColumnScope.() -> Unit = cardBody(12)
+    @JvmField val consCard: @Composable ColumnScope.() -> Unit = cardBody(14)
+
+    /** The block as a composable lambda: one of any arity, so a cast with an arity check would refuse it. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> cardBody(variant: Int) =
+        composableLambdaInstance(variant, true, UnlockGuideContent(variant.toByte())) as T
 }
 
 /**

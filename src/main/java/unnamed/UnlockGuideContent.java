@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.BuildKt;
 import androidx.compose.material.icons.filled.CheckCircleKt;
@@ -13,6 +14,12 @@ import androidx.compose.material.icons.filled.ClearKt;
 import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.material.icons.filled.LockKt;
 import androidx.compose.material.icons.filled.WarningKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -25,6 +32,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -96,11 +105,11 @@ public final class UnlockGuideContent implements Function3<Object, Object, Objec
                 KeyUpdaters.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             Updaters.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            CompositionLocal typographyKey = TypographyLocal.key;
+            CompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextViews.text("\u2713 Safe and easy to use", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((TypographySet) composerImpl.consume(typographyKey)).bodySmall, composerImpl, 6, 0, 65534);
+                    ((Typography) composerImpl.consume(typographyKey)).getBodySmall(), composerImpl, 6, 0, 65534);
             TextViews.text("\u2713 Official method for most devices", null, 0L, 0L, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, ((TypographySet) composerImpl.consume(typographyKey)).bodySmall, composerImpl, 6, 0,
+                    false, 0, 0, ((Typography) composerImpl.consume(typographyKey)).getBodySmall(), composerImpl, 6, 0,
                     65534);
             // Closes the column opened by startReusableNode above, after both text lines have been
             // emitted as its children.
@@ -147,14 +156,14 @@ public final class UnlockGuideContent implements Function3<Object, Object, Objec
                 KeyUpdaters.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             Updaters.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            CompositionLocal typographyKey = TypographyLocal.key;
+            CompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextViews.text("\u2717 Not available on all devices", null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
-                    0, 0, ((TypographySet) composerImpl.consume(typographyKey)).bodySmall, composerImpl, 6, 0, 65534);
+                    0, 0, ((Typography) composerImpl.consume(typographyKey)).getBodySmall(), composerImpl, 6, 0, 65534);
             TextViews.text("\u2717 Xiaomi requires community permission", null, 0L, 0L, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, ((TypographySet) composerImpl.consume(typographyKey)).bodySmall, composerImpl, 6, 0,
+                    false, 0, 0, ((Typography) composerImpl.consume(typographyKey)).getBodySmall(), composerImpl, 6, 0,
                     65534);
             TextViews.text("\u2717 Oppo/Realme need Deep Testing", null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
-                    0, 0, ((TypographySet) composerImpl.consume(typographyKey)).bodySmall, composerImpl, 6, 0, 65534);
+                    0, 0, ((Typography) composerImpl.consume(typographyKey)).getBodySmall(), composerImpl, 6, 0, 65534);
             // Closes the column. All three text lines must be emitted before this call to stay
             // inside it.
             composerImpl.endNode();
@@ -204,10 +213,11 @@ public final class UnlockGuideContent implements Function3<Object, Object, Objec
             Updaters.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             IconViews.icon(BuildKt.getBuild(Icons.Filled.INSTANCE), null, Sizes.size(modifier, 28.0F),
                     ((ColorPalette) composerImpl.consume(ColorPaletteLocal.key)).primary, composerImpl, 432, 0);
-            Spacers.spacer(composerImpl, Sizes.width(modifier, 16.0F));
+            SpacerKt.Spacer(Sizes.width(modifier, 16.0F), composerImpl, 6);
             TextViews.text("Rooting an Android device means gaining full administrative (superuser) control, similar to an administrator on a computer, by unlocking deep system access restricted by manufacturers.",
                     null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((TypographySet) composerImpl.consume(TypographyLocal.key)).bodyMedium, composerImpl, 6, 0, 65534);
+                    ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium(),
+                    composerImpl, 6, 0, 65534);
             // Closes the row opened above. The icon, spacer and paragraph are its only children.
             composerImpl.endNode();
         } else {
@@ -234,19 +244,19 @@ public final class UnlockGuideContent implements Function3<Object, Object, Objec
             // The overview card uses primaryContainer, the pros card neutralContainer, and the
             // cons card errorContainer at alpha 0.3. All three take the small shape from the same
             // shapesKey.
-            CardColorSet overviewColors = ComposeRuntime.containerColors(
+            CardColors overviewColors = Cards.containerColors(
                     ((ColorPalette) composerImpl.consume(paletteKey)).primaryContainer, composerImpl);
-            CompositionLocal shapesKey = ShapesLocal.key;
-            Cards.card(fillWidth, ((ShapeSet) composerImpl.consume(shapesKey)).small, overviewColors, null, null,
+            CompositionLocal shapesKey = ShapesKt.getLocalShapes();
+            CardKt.Card(fillWidth, ((Shapes) composerImpl.consume(shapesKey)).getSmall(), overviewColors, null, null,
                     GuideContents.overviewCard, composerImpl, 196614, 24);
             Modifier modifier = Modifier.Companion;
-            Spacers.spacer(composerImpl, Sizes.height(modifier, 12.0F));
+            SpacerKt.Spacer(Sizes.height(modifier, 12.0F), composerImpl, 6);
             // Step labels pass null as the text style, unlike the other blocks in this class,
             // which consume a typography entry.
             TextViews.text("Step 1 : Reboot Phone to Bootloader :", null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, composerImpl, 6, 0, 131070);
             GuideViews.commandLine("$ adb reboot bootloader", composerImpl, 6);
-            Spacers.spacer(composerImpl, Sizes.height(modifier, 8.0F));
+            SpacerKt.Spacer(Sizes.height(modifier, 8.0F), composerImpl, 6);
             TextViews.text("Step 2 : Unlock Bootloader using Fastboot :", null, 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composerImpl, 6, 0, 131070);
             TextViews.text(" \u2022 For most devices :", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -255,21 +265,21 @@ public final class UnlockGuideContent implements Function3<Object, Object, Objec
             TextViews.text(" \u2022 For some older devices :", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composerImpl, 6, 0, 131070);
             GuideViews.commandLine("$ fastboot oem unlock", composerImpl, 6);
-            Spacers.spacer(composerImpl, Sizes.height(modifier, 16.0F));
+            SpacerKt.Spacer(Sizes.height(modifier, 16.0F), composerImpl, 6);
             // The spacers around this title are 16 above and 8 below. A further 8 separates the
             // pros card from the cons card.
             GuideViews.sectionTitle("Pros & Cons", composerImpl, 6);
-            Spacers.spacer(composerImpl, Sizes.height(modifier, 8.0F));
-            CardColorSet prosColors = ComposeRuntime.containerColors(
+            SpacerKt.Spacer(Sizes.height(modifier, 8.0F), composerImpl, 6);
+            CardColors prosColors = Cards.containerColors(
                     ((ColorPalette) composerImpl.consume(paletteKey)).neutralContainer, composerImpl);
-            Cards.card(fillWidth, ((ShapeSet) composerImpl.consume(shapesKey)).small, prosColors, null, null,
+            CardKt.Card(fillWidth, ((Shapes) composerImpl.consume(shapesKey)).getSmall(), prosColors, null, null,
                     GuideContents.prosCard, composerImpl, 196614, 24);
-            Spacers.spacer(composerImpl, Sizes.height(modifier, 8.0F));
+            SpacerKt.Spacer(Sizes.height(modifier, 8.0F), composerImpl, 6);
             // The cons card background is errorContainer at 30% alpha, not the full colour.
-            CardColorSet consColors = ComposeRuntime.containerColors(
+            CardColors consColors = Cards.containerColors(
                     Colors.withAlpha(((ColorPalette) composerImpl.consume(paletteKey)).errorContainer, 0.3F),
                     composerImpl);
-            Cards.card(fillWidth, ((ShapeSet) composerImpl.consume(shapesKey)).small, consColors, null, null,
+            CardKt.Card(fillWidth, ((Shapes) composerImpl.consume(shapesKey)).getSmall(), consColors, null, null,
                     GuideContents.consCard, composerImpl, 196614, 24);
         } else {
             composerImpl.skipToGroupEnd();
@@ -320,8 +330,8 @@ public final class UnlockGuideContent implements Function3<Object, Object, Objec
             CompositionLocal paletteKey = ColorPaletteLocal.key;
             IconViews.icon(warning, null, iconSize, ((ColorPalette) composerImpl.consume(paletteKey)).error,
                     composerImpl, 432, 0);
-            Spacers.spacer(composerImpl, Sizes.width(modifier, 12.0F));
-            TextStyleValue bodySmall = ((TypographySet) composerImpl.consume(TypographyLocal.key)).bodySmall;
+            SpacerKt.Spacer(Sizes.width(modifier, 12.0F), composerImpl, 6);
+            TextStyle bodySmall = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall();
             // The third argument sets the text colour explicitly to onErrorContainer, overriding
             // the colour that comes with the bodySmall style.
             TextViews.text("Advanced method - use with caution!", null,
@@ -427,10 +437,10 @@ public final class UnlockGuideContent implements Function3<Object, Object, Objec
                         CompositionLocal paletteKey = ColorPaletteLocal.key;
                         IconViews.icon(supported, null, supportedIconSize,
                                 ((ColorPalette) composerImpl.consume(paletteKey)).primary, composerImpl, 432, 0);
-                        Spacers.spacer(composerImpl, Sizes.width(modifier, 12.0F));
-                        CompositionLocal typographyKey = TypographyLocal.key;
+                        SpacerKt.Spacer(Sizes.width(modifier, 12.0F), composerImpl, 6);
+                        CompositionLocal typographyKey = TypographyKt.getLocalTypography();
                         TextViews.text("Most Android devices", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((TypographySet) composerImpl.consume(typographyKey)).bodyMedium, composerImpl, 6, 0,
+                                ((Typography) composerImpl.consume(typographyKey)).getBodyMedium(), composerImpl, 6, 0,
                                 65534);
                         // Closes the first row before the second is started, so the rows become
                         // siblings inside the column rather than nested inside each other.
@@ -462,10 +472,10 @@ public final class UnlockGuideContent implements Function3<Object, Object, Objec
                         IconViews.icon(InfoKt.getInfo(Icons.Filled.INSTANCE), null,
                                 Sizes.size(modifier, 28.0F),
                                 ((ColorPalette) composerImpl.consume(paletteKey)).secondary, composerImpl, 432, 0);
-                        Spacers.spacer(composerImpl, Sizes.width(modifier, 12.0F));
+                        SpacerKt.Spacer(Sizes.width(modifier, 12.0F), composerImpl, 6);
                         TextViews.text("Xiaomi, Oppo, Realme require additional steps", null, 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0,
-                                ((TypographySet) composerImpl.consume(typographyKey)).bodyMedium, composerImpl, 6, 0,
+                                ((Typography) composerImpl.consume(typographyKey)).getBodyMedium(), composerImpl, 6, 0,
                                 65534);
                         composerImpl.endNode();
                         MeasurePolicy thirdRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically,
@@ -496,9 +506,9 @@ public final class UnlockGuideContent implements Function3<Object, Object, Objec
                         IconViews.icon(ClearKt.getClear(Icons.Filled.INSTANCE), null,
                                 Sizes.size(modifier, 24.0F),
                                 ((ColorPalette) composerImpl.consume(paletteKey)).error, composerImpl, 432, 0);
-                        Spacers.spacer(composerImpl, Sizes.width(modifier, 12.0F));
+                        SpacerKt.Spacer(Sizes.width(modifier, 12.0F), composerImpl, 6);
                         TextViews.text("Vivo, iQOO may not support unlocking", null, 0L, 0L, null, null, 0L, null, 0L,
-                                0, false, 0, 0, ((TypographySet) composerImpl.consume(typographyKey)).bodyMedium,
+                                0, false, 0, 0, ((Typography) composerImpl.consume(typographyKey)).getBodyMedium(),
                                 composerImpl, 6, 0, 65534);
                         // Closes the third row.
                         composerImpl.endNode();
@@ -546,14 +556,14 @@ public final class UnlockGuideContent implements Function3<Object, Object, Objec
                             KeyUpdaters.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                         }
                         Updaters.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        CompositionLocal typographyKey = TypographyLocal.key;
+                        CompositionLocal typographyKey = TypographyKt.getLocalTypography();
                         TextViews.text("Assigns valid fingerprint of locked device systemlessly", null, 0L, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0,
-                                ((TypographySet) composerImpl.consume(typographyKey)).bodySmall, composerImpl, 6, 0,
+                                ((Typography) composerImpl.consume(typographyKey)).getBodySmall(), composerImpl, 6, 0,
                                 65534);
                         TextViews.text("Flash ONE module and tap 'Action' button after reboot", null, 0L, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0,
-                                ((TypographySet) composerImpl.consume(typographyKey)).bodySmall, composerImpl, 6, 0,
+                                ((Typography) composerImpl.consume(typographyKey)).getBodySmall(), composerImpl, 6, 0,
                                 65534);
                         // Closes the column after both lines.
                         composerImpl.endNode();
@@ -605,9 +615,9 @@ public final class UnlockGuideContent implements Function3<Object, Object, Objec
                         IconViews.icon(info, null, iconSize,
                                 ((ColorPalette) composerImpl.consume(paletteKey)).onSecondaryContainer, composerImpl,
                                 432, 0);
-                        Spacers.spacer(composerImpl, Sizes.width(modifier, 8.0F));
-                        TextStyleValue bodySmall =
-                                ((TypographySet) composerImpl.consume(TypographyLocal.key)).bodySmall;
+                        SpacerKt.Spacer(Sizes.width(modifier, 8.0F), composerImpl, 6);
+                        TextStyle bodySmall =
+                                ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         TextViews.text("FOSS alternatives for transparency-conscious users", null,
                                 ((ColorPalette) composerImpl.consume(paletteKey)).onSecondaryContainer, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composerImpl, 6, 0, 65530);
@@ -718,7 +728,7 @@ public final class UnlockGuideContent implements Function3<Object, Object, Objec
                         IconViews.icon(codeIcon, null, Sizes.size(modifier, 20.0F),
                                 ((ColorPalette) composerImpl.consume(ColorPaletteLocal.key)).onPrimary, composerImpl,
                                 432, 0);
-                        Spacers.spacer(composerImpl, Sizes.width(modifier, 8.0F));
+                        SpacerKt.Spacer(Sizes.width(modifier, 8.0F), composerImpl, 6);
                         TextViews.text("Repository", null, 0L, UiUnits.sp(13), null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composerImpl, 3078, 0, 131062);
                     } else {
@@ -740,7 +750,7 @@ public final class UnlockGuideContent implements Function3<Object, Object, Objec
                                 Sizes.size(modifier, 20.0F),
                                 ((ColorPalette) composerImpl.consume(ColorPaletteLocal.key)).onPrimary, composerImpl,
                                 432, 0);
-                        Spacers.spacer(composerImpl, Sizes.width(modifier, 8.0F));
+                        SpacerKt.Spacer(Sizes.width(modifier, 8.0F), composerImpl, 6);
                         TextViews.text("License", null, 0L, UiUnits.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composerImpl, 3078, 0, 131062);
                     } else {
@@ -788,11 +798,11 @@ public final class UnlockGuideContent implements Function3<Object, Object, Objec
                                 Sizes.size(modifier, 20.0F),
                                 ((ColorPalette) composerImpl.consume(ColorPaletteLocal.key)).primary, composerImpl,
                                 432, 0);
-                        Spacers.spacer(composerImpl, Sizes.width(modifier, 12.0F));
+                        SpacerKt.Spacer(Sizes.width(modifier, 12.0F), composerImpl, 6);
                         TextViews.text("Safe and doesn't brick immediately", null, 0L, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0,
-                                ((TypographySet) composerImpl.consume(TypographyLocal.key)).bodySmall, composerImpl,
-                                6, 0, 65534);
+                                ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall(),
+                                composerImpl, 6, 0, 65534);
                         // Closes the row.
                         composerImpl.endNode();
                     } else {
@@ -851,7 +861,7 @@ public final class UnlockGuideContent implements Function3<Object, Object, Objec
                         CompositionLocal paletteKey = ColorPaletteLocal.key;
                         IconViews.icon(info, null, iconSize, ((ColorPalette) composerImpl.consume(paletteKey)).primary,
                                 composerImpl, 432, 0);
-                        Spacers.spacer(composerImpl, Sizes.width(modifier, 16.0F));
+                        SpacerKt.Spacer(Sizes.width(modifier, 16.0F), composerImpl, 6);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                                 Alignment.Companion.getStart(), composerImpl, 0);
                         int columnKeyHash =
@@ -877,12 +887,12 @@ public final class UnlockGuideContent implements Function3<Object, Object, Objec
                             KeyUpdaters.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, keyHashSetter);
                         }
                         Updaters.set(composerImpl, modifierSetter, columnModifier);
-                        FontWeights bold = FontWeights.bold;
+                        FontWeight bold = FontWeight.Companion.getBold();
                         TextViews.text("BUSYBOX INFO", null,
                                 ((ColorPalette) composerImpl.consume(paletteKey)).onPrimaryContainer, 0L, bold, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 196614, 0, 131034);
-                        TextStyleValue bodyMedium =
-                                ((TypographySet) composerImpl.consume(TypographyLocal.key)).bodyMedium;
+                        TextStyle bodyMedium =
+                                ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         // The body text colour is onPrimaryContainer at 90% alpha, slightly dimmer
                         // than the title above it.
                         TextViews.text("This detects 'Legacy BusyBox Installations' and 'BusyBox for Android NDK' Module.",
@@ -950,7 +960,7 @@ public final class UnlockGuideContent implements Function3<Object, Object, Objec
                         CompositionLocal paletteKey = ColorPaletteLocal.key;
                         IconViews.icon(warning, null, iconSize, ((ColorPalette) composerImpl.consume(paletteKey)).error,
                                 composerImpl, 432, 0);
-                        Spacers.spacer(composerImpl, Sizes.width(modifier, 20.0F));
+                        SpacerKt.Spacer(Sizes.width(modifier, 20.0F), composerImpl, 6);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                                 Alignment.Companion.getStart(), composerImpl, 0);
                         int columnKeyHash =
@@ -974,12 +984,12 @@ public final class UnlockGuideContent implements Function3<Object, Object, Objec
                             KeyUpdaters.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, keyHashSetter);
                         }
                         Updaters.set(composerImpl, modifierSetter, columnModifier);
-                        FontWeights bold = FontWeights.bold;
+                        FontWeight bold = FontWeight.Companion.getBold();
                         TextViews.text("SAFETY FIRST!", null,
                                 ((ColorPalette) composerImpl.consume(paletteKey)).onErrorContainer, 0L, bold, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composerImpl, 196614, 0, 131034);
-                        TextStyleValue bodySmall =
-                                ((TypographySet) composerImpl.consume(TypographyLocal.key)).bodySmall;
+                        TextStyle bodySmall =
+                                ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         TextViews.text("Never trust 'One-Click Root' Apps", null,
                                 Colors.withAlpha(((ColorPalette) composerImpl.consume(paletteKey)).onErrorContainer,
                                         0.9F),
@@ -1042,7 +1052,7 @@ public final class UnlockGuideContent implements Function3<Object, Object, Objec
                         CompositionLocal paletteKey = ColorPaletteLocal.key;
                         IconViews.icon(warning, null, iconSize, ((ColorPalette) composerImpl.consume(paletteKey)).error,
                                 composerImpl, 432, 0);
-                        Spacers.spacer(composerImpl, Sizes.width(modifier, 20.0F));
+                        SpacerKt.Spacer(Sizes.width(modifier, 20.0F), composerImpl, 6);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                                 Alignment.Companion.getStart(), composerImpl, 0);
                         int columnKeyHash =
@@ -1066,12 +1076,12 @@ public final class UnlockGuideContent implements Function3<Object, Object, Objec
                             KeyUpdaters.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, keyHashSetter);
                         }
                         Updaters.set(composerImpl, modifierSetter, columnModifier);
-                        FontWeights bold = FontWeights.bold;
+                        FontWeight bold = FontWeight.Companion.getBold();
                         TextViews.text("PERMISSION WARNING!", null,
                                 ((ColorPalette) composerImpl.consume(paletteKey)).onErrorContainer, 0L, bold, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composerImpl, 196614, 0, 131034);
-                        TextStyleValue bodySmall =
-                                ((TypographySet) composerImpl.consume(TypographyLocal.key)).bodySmall;
+                        TextStyle bodySmall =
+                                ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         TextViews.text("Please BE CAREFUL what apps you are giving Root Permissions to", null,
                                 Colors.withAlpha(((ColorPalette) composerImpl.consume(paletteKey)).onErrorContainer,
                                         0.9F),
@@ -1168,18 +1178,18 @@ public final class UnlockGuideContent implements Function3<Object, Object, Objec
                             KeyUpdaters.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, keyHashSetter);
                         }
                         Updaters.set(composerImpl, modifierSetter, rowModifier);
-                        CompositionLocal typographyKey = TypographyLocal.key;
-                        TextStyleValue bodyMedium = ((TypographySet) composerImpl.consume(typographyKey)).bodyMedium;
-                        FontWeights semiBold = FontWeights.semiBold;
+                        CompositionLocal typographyKey = TypographyKt.getLocalTypography();
+                        TextStyle bodyMedium = ((Typography) composerImpl.consume(typographyKey)).getBodyMedium();
+                        FontWeight semiBold = FontWeight.Companion.getSemiBold();
                         // The step number is drawn semibold in primary. The following title is
                         // semibold in the default colour, and both use bodyMedium.
                         TextViews.text("1.", null,
                                 ((ColorPalette) composerImpl.consume(ColorPaletteLocal.key)).primary, 0L, semiBold,
                                 null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composerImpl, 196614, 0, 65498);
-                        Spacers.spacer(composerImpl, Sizes.width(modifier, 12.0F));
+                        SpacerKt.Spacer(Sizes.width(modifier, 12.0F), composerImpl, 6);
                         TextViews.text("Dump vbmeta", null, 0L, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((TypographySet) composerImpl.consume(typographyKey)).bodyMedium, composerImpl, 196614,
-                                0, 65502);
+                                ((Typography) composerImpl.consume(typographyKey)).getBodyMedium(), composerImpl,
+                                196614, 0, 65502);
                         // Closes the number row, so the two command lines below are placed under
                         // the row in the column instead of beside the number.
                         composerImpl.endNode();
