@@ -74,7 +74,6 @@ suspend fun <T> runTransition(
     .transformLatest<Int, SharingCommand> { emitCommands(mode, it) }
     .dropWhile { isBeforeStart(it) }
     .distinctUntilChanged()
-    .distinctUntilChanged()
     .collectLatest { applyCommand(it, upstream, shared, initialValue) }
 }
 

@@ -354,10 +354,8 @@ public final class UnlockGuideContent implements Function3<Object, Object, Objec
      */
     @Override
     public final Object invoke(final Object scope, final Object composer, final Object changed) {
-        byte variant = this.variant;
         Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
-        boolean fallbackRender = false;
         switch (variant) {
             case 0:
                 {
@@ -1111,11 +1109,10 @@ public final class UnlockGuideContent implements Function3<Object, Object, Objec
                     ColumnScope columnScope = (ColumnScope) scope;
                     int flags = (Integer) changed;
                     columnScope.getClass();
-                    // fallbackRender is false and is never reassigned, so this test gives the same
-                    // result as in the other branches. It is true unless flags & 0x11 equals 16.
-                    // For example, 16 gives false, 48 (0x30 & 0x11 = 0x10) gives false, and 17 or
-                    // 0 give true.
-                    boolean mayRender = (flags & 0x11) != 16 ? true : fallbackRender;
+                    // As in the other branches, this is true unless flags & 0x11 equals 16. For
+                    // example, 16 gives false, 48 (0x30 & 0x11 = 0x10) gives false, and 17 or 0
+                    // give true.
+                    boolean mayRender = (flags & 0x11) != 16;
                     int forceBit = flags & 1;
                     Composer composerImpl = (Composer) composer;
                     boolean render = composerImpl.shouldExecute(mayRender, forceBit);
