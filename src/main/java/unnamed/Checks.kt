@@ -24,26 +24,34 @@ class Ctx {
 }
 
 /** Clears both results and the message before a check. */
-class Prepare(private val ctx: Ctx, private val owner: ValueState<*>, private val scope: ValueState<*>) : Runnable {
+class Prepare(
+    private val ctx: Ctx,
+    private val installedPath: ValueState<*>,
+    private val suPath: ValueState<*>,
+) : Runnable {
     override fun run() {
-        owner.put("")
-        scope.put("")
+        installedPath.put("")
+        suPath.put("")
         ctx.message = ""
     }
 }
 
 /** Shows what the lookup in the known locations found. */
-class Check(private val installed: String, private val owner: ValueState<*>, private val ctx: Ctx) : Runnable {
+class Check(
+    private val installed: String,
+    private val installedPath: ValueState<*>,
+    private val ctx: Ctx,
+) : Runnable {
     override fun run() {
-        owner.put(installed.ifEmpty { NONE_FOUND })
+        installedPath.put(installed.ifEmpty { NONE_FOUND })
         ctx.message = if (installed.isEmpty()) "BusyBox is in none of the known locations." else "BusyBox found at $installed"
     }
 }
 
 /** Shows what the lookup through su found. */
-class SuCheck(private val suBox: String, private val scope: ValueState<*>, private val ctx: Ctx) : Runnable {
+class SuCheck(private val suBox: String, private val suPath: ValueState<*>, private val ctx: Ctx) : Runnable {
     override fun run() {
-        scope.put(suBox.ifEmpty { NONE_FOUND })
+        suPath.put(suBox.ifEmpty { NONE_FOUND })
         ctx.message = if (suBox.isEmpty()) "BusyBox was not found through su either." else "BusyBox found through su at $suBox"
     }
 }
@@ -76,19 +84,19 @@ object BusyBox {
 class Setup(
     private val ver: String,
     private val remote: String,
-    private val owner: ValueState<*>,
-    private val dispatcher: ValueState<*>,
+    private val latest: ValueState<*>,
+    private val newer: ValueState<*>,
 ) : Runnable {
     override fun run() {
-        owner.put(remote)
-        dispatcher.put(remote != ver)
+        latest.put(remote)
+        newer.put(remote != ver)
     }
 }
 
 /** Says that the address could not be read; no dialog opens. */
-class Fallback(private val owner: ValueState<*>, private val dispatcher: ValueState<*>) : Runnable {
+class Fallback(private val latest: ValueState<*>, private val newer: ValueState<*>) : Runnable {
     override fun run() {
-        owner.put("could not be checked")
-        dispatcher.put(false)
+        latest.put("could not be checked")
+        newer.put(false)
     }
 }

@@ -20,30 +20,30 @@ class CursorOffsetCache {
         this.layout = block
     }
 
-    fun computeLineOffset(line: Int, computeLeft: Boolean, useCache: Boolean, charWidth: Boolean): Float {
+    fun computeLineOffset(offset: Int, upstream: Boolean, useCache: Boolean, usePrimaryDirection: Boolean): Float {
         val editor = layout as EditorState
-        val isAtVisualStart = if (computeLeft) {
-            val lineIndex = lineForOffset(editor.layout, line, computeLeft)
-            line == editor.layout.getLineStart(lineIndex) || line == editor.lineEnd(lineIndex)
+        val isAtLineEdge = if (upstream) {
+            val lineIndex = lineForOffset(editor.layout, offset, upstream)
+            offset == editor.layout.getLineStart(lineIndex) || offset == editor.lineEnd(lineIndex)
         } else {
             false
         }
         // Four cache slots per offset, one for each combination of flags
-        val key = line * 4 + if (charWidth) {
-            if (isAtVisualStart) 0 else 1
+        val key = offset * 4 + if (usePrimaryDirection) {
+            if (isAtLineEdge) 0 else 1
         } else {
-            if (isAtVisualStart) 2 else 3
+            if (isAtLineEdge) 2 else 3
         }
 
         // A hit returns accumulated, which accumulateDelta may also have changed.
         if (cachedKey == key) return accumulated
-        val offset = if (charWidth) editor.primaryHorizontal(line, computeLeft) else editor.secondaryHorizontal(line, computeLeft)
-        // Without useCache the offset is computed but the stored key and value stay as they were.
+        val horizontal = if (usePrimaryDirection) editor.primaryHorizontal(offset, upstream) else editor.secondaryHorizontal(offset, upstream)
+        // Without useCache the position is computed but the stored key and value stay as they were.
         if (useCache) {
             cachedKey = key
-            accumulated = offset
+            accumulated = horizontal
         }
-        return offset
+        return horizontal
     }
 
     suspend fun accumulateDelta(delta: Float) {

@@ -93,21 +93,21 @@ suspend fun CoroutineScope.runProgress(state: ValueState<*>, progress: Progress)
   }
 }
 
-suspend fun checkBusyBox(owner: ValueState<*>, dispatcher: Ctx, scope: ValueState<*>) {
-  withContext(Dispatchers.Main) { Prepare(dispatcher, owner, scope).run() }
+suspend fun checkBusyBox(installedPath: ValueState<*>, ctx: Ctx, suPath: ValueState<*>) {
+  withContext(Dispatchers.Main) { Prepare(ctx, installedPath, suPath).run() }
   delay(800)
   val installed = BusyBox.findBusyBoxPath()
-  withContext(Dispatchers.Main) { Check(installed, owner, dispatcher).run() }
+  withContext(Dispatchers.Main) { Check(installed, installedPath, ctx).run() }
   // The su lookup runs only when the direct lookup returned an empty path.
   if (installed.isEmpty()) {
     // Not found directly, try again through su
     delay(350)
     val suBox = BusyBox.findBusyBoxPathBySU()
-    withContext(Dispatchers.Main) { SuCheck(suBox, scope, dispatcher).run() }
+    withContext(Dispatchers.Main) { SuCheck(suBox, suPath, ctx).run() }
   }
 }
 
-suspend fun fetchAndSetup(state: ValueState<Boolean>, ver: String, owner: ValueState<*>, dispatcher: ValueState<*>) {
+suspend fun fetchAndSetup(state: ValueState<Boolean>, ver: String, latest: ValueState<*>, newer: ValueState<*>) {
   // The flag stays true for the whole fetch and is cleared in finally, even when the fallback runs
   // or an exception escapes.
   state.value = true
@@ -115,9 +115,9 @@ suspend fun fetchAndSetup(state: ValueState<Boolean>, ver: String, owner: ValueS
     try {
       val url = URL("https://versions.example/raw/su-version.txt")
       val remote = String(url.readBytes(), Charsets.UTF_8).trim()
-      withContext(Dispatchers.Main) { Setup(ver, remote, owner, dispatcher).run() }
+      withContext(Dispatchers.Main) { Setup(ver, remote, latest, newer).run() }
     } catch (e: Exception) {
-      withContext(Dispatchers.Main) { Fallback(owner, dispatcher).run() }
+      withContext(Dispatchers.Main) { Fallback(latest, newer).run() }
     }
   } finally {
     state.value = false

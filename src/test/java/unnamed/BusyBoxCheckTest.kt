@@ -10,8 +10,8 @@ import org.junit.Test
 class BusyBoxCheckTest {
     private val dir = Files.createTempDirectory("busybox").toFile()
     private val locations = BusyBox.locations
-    private val owner = ValueState("")
-    private val scope = ValueState("")
+    private val installedPath = ValueState("")
+    private val suPath = ValueState("")
     private val ctx = Ctx()
 
     @After
@@ -25,9 +25,9 @@ class BusyBoxCheckTest {
         val busybox = File(dir, "busybox").apply { writeText("#!/bin/sh\n") }
         busybox.setExecutable(true)
         BusyBox.locations = listOf(dir.path)
-        checkBusyBox(owner, ctx, scope)
-        assertEquals(busybox.path, owner.value)
-        assertEquals("", scope.value)
+        checkBusyBox(installedPath, ctx, suPath)
+        assertEquals(busybox.path, installedPath.value)
+        assertEquals("", suPath.value)
         assertEquals("BusyBox found at ${busybox.path}", ctx.message)
     }
 
@@ -35,9 +35,9 @@ class BusyBoxCheckTest {
     fun emptyDirectLookupAsksSu() = runBlocking {
         // .ci/run installs Debian's busybox, which a root shell finds on its PATH.
         BusyBox.locations = listOf(dir.path)
-        checkBusyBox(owner, ctx, scope)
-        assertEquals(NONE_FOUND, owner.value)
-        assertEquals("/usr/bin/busybox", scope.value)
+        checkBusyBox(installedPath, ctx, suPath)
+        assertEquals(NONE_FOUND, installedPath.value)
+        assertEquals("/usr/bin/busybox", suPath.value)
         assertEquals("BusyBox found through su at /usr/bin/busybox", ctx.message)
     }
 }
